@@ -1,0 +1,97 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import app.promo.PromoApplication;
+import g.e.b.d.e.a.el;
+import g.e.b.d.e.a.gl2;
+import g.e.b.d.e.a.hb;
+import g.e.b.d.e.a.hk2;
+import g.e.b.d.e.a.hl2;
+import g.e.b.d.e.a.lk2;
+import g.e.b.d.e.a.mn2;
+import g.e.b.d.e.a.nh;
+import g.e.b.d.e.a.tn2;
+import g.e.b.d.e.a.uh;
+import g.e.b.d.e.a.wh;
+import g.e.b.d.e.a.wk2;
+
+public enum AdRequester {
+    ;
+
+    public static g.e.b.d.a.e0.b adLoader;
+
+    /**
+     * Obtains the shared loader once, then loads a new ad only when Y() reports none loaded. Does
+     * nothing while ads are disabled.
+     */
+    public static void requestAd() {
+        if (PromoApplication.enableAds) {
+            g.e.b.d.a.e0.b currentLoader = adLoader;
+            boolean loaded = false;
+            if (currentLoader == null) {
+                Context context = PromoApplication.getContext();
+                tn2 settingManager = tn2.a();
+                g.e.b.d.a.e0.b sharedLoader;
+                // Reuse the shared ad instance, creating it on first use
+                synchronized (settingManager.a) {
+                    if (settingManager.b != null) {
+                        sharedLoader = settingManager.b;
+                    } else {
+                        hb adapterCreator = new hb();
+                        wk2 clientApi = hl2.j.b;
+                        nh remoteAd = (nh) new gl2(clientApi, context, adapterCreator).b(context, false);
+                        sharedLoader = settingManager.b = new wh(context, remoteAd);
+                    }
+                }
+                adLoader = sharedLoader;
+            }
+            if (PromoApplication.enableAds) {
+                g.e.b.d.a.e0.b checkedLoader = adLoader;
+                if (checkedLoader != null) {
+                    wh loaderImpl = (wh) checkedLoader;
+                    // Y() is read under the loader's own lock. A RemoteException is logged and
+                    // counts as not loaded, so a load is still attempted.
+                    synchronized (loaderImpl.c) {
+                        // With a null remote instance, loaded stays false and the load block below
+                        // also does nothing.
+                        if (loaderImpl.a != null) {
+                            try {
+                                if (false) {
+                                    throw (RemoteException) null;
+                                }
+                                loaded = loaderImpl.a.Y();
+                            } catch (RemoteException e) {
+                                el.S2("#007 Could not call remote method.", e);
+                            }
+                        }
+                    }
+                    if (!loaded) {
+                        g.e.b.d.a.e0.b loaderToLoad = adLoader;
+                        // Reuses the cached request from AdRequests instead of building a new one.
+                        g.e.b.d.a.e adRequest = AdRequests.getAdRequest();
+                        wh targetImpl = (wh) loaderToLoad;
+                        mn2 requestData = adRequest.a;
+                        // A RemoteException while sending is logged and dropped; there is no retry
+                        // here.
+                        synchronized (targetImpl.c) {
+                            if (targetImpl.a != null) {
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    nh remoteAd = targetImpl.a;
+                                    hk2 requestParcel = lk2.a(targetImpl.b, requestData);
+                                    remoteAd.M4(new uh(requestParcel, ""));
+                                } catch (RemoteException e) {
+                                    el.S2("#007 Could not call remote method.", e);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import app.promo.model.PromoApp;
+import app.rx.Observer;
+import app.rx.ObserverLogger;
+
+/**
+ * Shared observer; onNext casts each value to PromoApp, so any other type throws
+ * ClassCastException.
+ */
+public final class PromoListener implements Observer {
+
+    public static final PromoListener instance = new PromoListener();
+
+    private PromoListener() {}
+
+    @Override
+    public void onComplete() {
+        ObserverLogger.logDefault(this);
+    }
+
+    @Override
+    public final void onNext(Object val) {
+        PromoManager.onPromoReceived((PromoApp) val);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import app.promo.PromoApplication;
+import app.promo.model.PromoApp;
+import g.e.b.d.e.a.el;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum PromoManager {
+    ;
+    public static boolean promoReceived = false;
+    public static Set<PromoApp> receivedPromos;
+
+    /**
+     * receivedPromos is created only here, and only with ads enabled; calling onPromoReceived
+     * before init throws NullPointerException.
+     */
+    public static void init() {
+        if (!PromoApplication.enableAds) {
+            return;
+        }
+        q.a.a.d.b("init", new Object[0]);
+        receivedPromos = new HashSet<>();
+        // The request is skipped once any promo has arrived.
+        if (PromoApplication.enableAds && !promoReceived) {
+            el.a0("inter", PromoListener.instance);
+        }
+    }
+
+    public static void onPromoReceived(final PromoApp promoApp) {
+        promoReceived = true;
+        q.a.a.d.b("Promo received : %s", new Object[]{promoApp});
+        // Promos with equal package names collapse into one set entry.
+        receivedPromos.add(promoApp);
+    }
+}

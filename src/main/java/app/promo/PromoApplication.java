@@ -1,0 +1,84 @@
+package app.promo;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.lw.internalmarkiting.ads.AppOpenManager;
+
+import app.ads.AdRequester;
+import app.ads.AdRequests;
+import app.ads.InterstitialAds;
+import app.ads.PromoManager;
+import app.prefs.PrefsStore;
+import app.promo2.PromoRepository;
+import app.promo2.PromoStore;
+
+import g.e.b.d.a.p_2;
+
+public class PromoApplication extends i.t.f {
+
+    public static PromoStore dataManager;
+    @SuppressLint("StaticFieldLeak")
+    public static Context context;
+    /**
+     * Volatile so that a change made on one thread is seen by reads on other threads without
+     * locking.
+     */
+    public static volatile boolean enableAds = true;
+
+    public AppOpenManager appOpenManager;
+
+    private void initPrefs() {
+        String packageId = getPackageName();
+        if (TextUtils.isEmpty(packageId)) packageId = getPackageName();
+        SharedPreferences preferences = getSharedPreferences(packageId + "_preferences",
+                MODE_PRIVATE);
+        PrefsStore.preferences = preferences;
+
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static PromoStore getDataManager() {
+        return dataManager;
+    }
+
+    /**
+     * onCreate calls this last; without an override, throw null raises a NullPointerException and
+     * application startup fails.
+     */
+    public boolean enableAppOpenAd() {
+        // Expected to be overridden by the concrete application class.
+        throw null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Set before initPrefs and PromoRepository.getInstance, since getInstance receives this
+        // static context and would get null if the order were swapped.
+        context = this;
+        q.a.a.b(new q.a.a.b());
+        p_2.p(AdRequests.createAdOptions());
+        q.a.a.a("Banner ad id : %s", "YOUR_BANNER_AD_UNIT_ID");
+        q.a.a.a("Native ad id : %s", "YOUR_NATIVE_AD_UNIT_ID");
+        q.a.a.a("Video ad id : %s", "");
+        q.a.a.a("Interstitial ad id : %s", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+        initPrefs();
+        dataManager = PromoRepository.getInstance(context);
+        InterstitialAds.initAndLoad();
+
+        AdRequester.requestAd();
+        p_2.n();
+        PromoManager.init();
+        p_2.o(context);
+
+        // When app-open ads are disabled, appOpenManager stays null.
+        if (enableAppOpenAd()) appOpenManager = new AppOpenManager(this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.rx;
+
+public final class IntObserver extends BaseObserver<Integer> {
+
+    public final IntCallback consumer;
+
+    @Override
+    public void d(Integer integer) {
+        // A null Integer throws NullPointerException when unboxed to int.
+        consumer.accept(integer);
+    }
+
+    public IntObserver(IntCallback consumer) {
+        this.consumer = consumer;
+    }
+}

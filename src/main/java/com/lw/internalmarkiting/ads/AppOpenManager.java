@@ -1,0 +1,243 @@
+package com.lw.internalmarkiting.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import app.promo.PromoApplication;
+import app.ads.AdRequests;
+import app.ads.AppOpenAdCallback;
+
+import g.e.b.d.a.e;
+import g.e.b.d.a.n_2;
+import g.e.b.d.a.p_2;
+import g.e.b.d.a.v.a;
+import g.e.b.d.c.b;
+import g.e.b.d.e.a.cl2;
+import g.e.b.d.e.a.el;
+import g.e.b.d.e.a.hb;
+import g.e.b.d.e.a.hl2;
+import g.e.b.d.e.a.lg2;
+import g.e.b.d.e.a.lk2;
+import g.e.b.d.e.a.mn2;
+import g.e.b.d.e.a.ng2;
+import g.e.b.d.e.a.nk2;
+import g.e.b.d.e.a.sk2;
+import g.e.b.d.e.a.vg2;
+import g.e.b.d.e.a.wk2;
+import g.e.b.d.e.a.wl2;
+
+import i.r.d;
+import i.r.l_2;
+import i.r.t;
+
+import java.util.Date;
+
+    /**
+     * Ties the app-open ad to foregrounding: lifecycle callbacks track currentActivity, and the
+     * observer's n callback (logged as onStart) shows a loaded ad or fetches one.
+     */
+    public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
+        /**
+         * Static, so it is shared by every instance, and this class only reads it. While true,
+         * showAdIfAvailable skips showing and calls fetchAd instead.
+         */
+        public static boolean isShowingAd = false;
+
+        public a appOpenAd = null;
+        public a.a_2 loadCallback;
+        /**
+         * Epoch milliseconds of the last successful load. It stays 0 until then, when appOpenAd is
+         * still null.
+         */
+        public long loadTime = 0;
+        public final PromoApplication application;
+        public Activity currentActivity;
+
+        /**
+         * Constructor.
+         */
+        public AppOpenManager(final PromoApplication application) {
+            q.a.a.d.b("AppOpenManager Constructor");
+            this.application = application;
+            this.application.registerActivityLifecycleCallbacks(this);
+            // Only n does work here; the other five callbacks pass their arguments straight to
+            // i.r.c.
+            t.j.g.a(new d() {
+                @Override
+                public void n(l_2 owner) {
+                    q.a.a.d.b("onStart");
+                    showAdIfAvailable();
+                }
+
+                @Override
+                public void f(l_2 owner) {
+                    i.r.c.d(this, owner);
+                }
+
+                @Override
+                public void h(l_2 owner) {
+                    i.r.c.b(this, owner);
+                }
+
+                @Override
+                public void i(l_2 owner) {
+                    i.r.c.a(this, owner);
+                }
+
+                @Override
+                public void l(l_2 owner) {
+                    i.r.c.c(this, owner);
+                }
+
+                @Override
+                public void o(l_2 owner) {
+                    i.r.c.e(this, owner);
+                }
+            });
+
+
+        }
+
+        /**
+         * Request an ad.
+         */
+        public void fetchAd() {
+            q.a.a.d.b("fetchAd");
+            if (!PromoApplication.enableAds) {
+                return;
+            }
+            // Have unused ad, no need to fetch another.
+            if (isAdAvailable()) {
+                return;
+            }
+            // Nothing records a load in progress, so each call made before a load completes starts
+            // another. A failure only logs and leaves appOpenAd as it was.
+            loadCallback =
+                    new a.a_2() {
+                        @Override
+                        public void b(a ad) {
+                            q.a.a.d.b("onAppOpenAdLoaded");
+                            appOpenAd = ad;
+                            // Start of the 4-hour validity window that isAdAvailable checks.
+                            loadTime = (new Date()).getTime();
+                        }
+
+                        @Override
+                        public void a(n_2 loadAdError) {
+                            q.a.a.d.b("onAppOpenAdFailedToLoad");
+                        }
+                    };
+            e request = AdRequests.getAdRequest();
+            p_2.h(application, "Context cannot be null.");
+            p_2.h("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
+            p_2.h(request, "AdRequest cannot be null.");
+            mn2 requestParcel = request.a;
+            hb adapterCreator = new hb();
+            // Loads the ad; the result is delivered to loadCallback
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                nk2 adSize = nk2.m();
+                wk2 clientApi = hl2.j.b;
+                wl2 adManager = (wl2) new cl2(clientApi, application, adSize, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(application, false);
+                adManager.G7(new sk2(1));
+                adManager.I1(new lg2(loadCallback));
+                adManager.u4(lk2.a(application, requestParcel));
+            } catch (RemoteException ex) {
+                el.S2("#007 Could not call remote method.", ex);
+            }
+        }
+
+        /**
+         * Check if ad exists and can be shown.
+         */
+        public boolean isAdAvailable() {
+            q.a.a.d.b("isAdAvailable");
+            // An ad older than 4 hours is refused but stays in appOpenAd until a later load
+            // replaces it.
+            return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+        }
+
+        /**
+         * Utility method to check if ad was loaded less than n hours ago.
+         */
+        private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+            long dateDifference = (new Date()).getTime() - this.loadTime;
+            long numMilliSecondsPerHour = 3600000;
+            // The comparison is strict: for 4 hours the limit is 3,600,000 × 4 = 14,400,000 ms, so
+            // an ad exactly that old counts as expired. A clock set back gives a negative
+            // difference, which still passes.
+            return (dateDifference < (numMilliSecondsPerHour * numHours));
+        }
+
+        /**
+         * Shows the ad if one isn't already showing.
+         */
+        private void showAdIfAvailable() {
+            q.a.a.d.b("showAdIfAvailable");
+            if (!PromoApplication.enableAds) {
+                return;
+            }
+            if (!isShowingAd && isAdAvailable()) {
+                q.a.a.d.b("Will show ad.");
+                AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
+                // The cast assumes the loaded ad is a vg2; any other type throws
+                // ClassCastException. This method neither clears appOpenAd nor sets isShowingAd.
+                vg2 ad = (vg2) appOpenAd;
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    ad.a.l6(new b<>(currentActivity), new ng2(fullScreenContentCallback));
+                } catch (RemoteException ex) {
+                    el.S2("#007 Could not call remote method.", ex);
+                }
+            } else {
+                q.a.a.d.b("Can not show ad.");
+                fetchAd();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            q.a.a.d.b("onActivityCreated : %s", activity.getClass().getSimpleName());
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            q.a.a.d.b("onActivityStarted : %s", activity.getClass().getSimpleName());
+            currentActivity = activity;
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            q.a.a.d.b("onActivityResumed : %s", activity.getClass().getSimpleName());
+            currentActivity = activity;
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            q.a.a.d.b("onActivityStopped : %s", activity.getClass().getSimpleName());
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            q.a.a.d.b("onActivityPaused : %s", activity.getClass().getSimpleName());
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+            q.a.a.d.b("onActivitySaveInstanceState : %s", activity.getClass().getSimpleName());
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            q.a.a.d.b("onActivityDestroyed : %s", activity.getClass().getSimpleName());
+            // Destroying any activity clears the reference, current or not. The next start or
+            // resume sets it again.
+            currentActivity = null;
+        }
+    }

@@ -1,0 +1,76 @@
+package com.lw.internalmarkiting.ui.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.promo.ResourceIds;
+import app.rx.Observer;
+import app.promo.model.PromoApp;
+import app.promo.core.databinding.ActivityHotAppsBinding;
+import app.promo.list.PromoAdapter;
+import app.base.BaseActivity;
+
+import g.e.b.d.e.a.el;
+
+import i.b.k.a;
+
+public class HotAppsActivity extends BaseActivity<ActivityHotAppsBinding> {
+
+    @Override
+    public int getResId() {
+        return ResourceIds.activity_hot_apps;
+    }
+
+    /**
+     * The extra key must match the one read in onReady, where a missing extra means false.
+     */
+    public static void start(Context context, boolean isVideoApp) {
+        Intent intent = new Intent(context, HotAppsActivity.class);
+        intent.putExtra("EXTRA_VIDEO_AD", isVideoApp);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onReady() {
+        boolean isVideoAd = getIntent().getBooleanExtra("EXTRA_VIDEO_AD", false);
+
+        setSupportActionBar(binding.toolbar);
+
+        a actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+            actionBar.n(true);
+        }
+
+        PromoAdapter promoAdapter = new PromoAdapter();
+        binding.setAdapter(promoAdapter);
+        binding.setVideoAd(isVideoAd);
+
+        // Each item is cast to PromoApp, and items with el.R(packageName) true are skipped. The
+        // progress bar hides on the first item, skipped or not, and stays visible if none arrive.
+        el.a0("hot", new Observer() {
+            @Override
+            public void onNext(Object o) {
+                PromoApp promoApp = (PromoApp) o;
+                q.a.a.d.b("Promo Apps : %s", promoApp);
+                if (!el.R(promoApp.packageName)) {
+                    promoAdapter.addPromoApp(promoApp);
+                }
+                binding.progressBar.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+}

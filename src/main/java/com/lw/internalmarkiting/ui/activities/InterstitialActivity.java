@@ -1,0 +1,55 @@
+package com.lw.internalmarkiting.ui.activities;
+
+import android.view.View;
+import android.view.Window;
+
+import app.promo.ResourceIds;
+import app.ads.PromoManager;
+import app.promo.model.PromoApp;
+import app.promo.core.databinding.InterstitialActivityBinding;
+import app.base.BaseActivity;
+
+import g.e.b.d.e.a.el;
+
+public class InterstitialActivity extends BaseActivity<InterstitialActivityBinding> {
+
+    @Override
+    public void beforeSettingContent() {
+        super.beforeSettingContent();
+        // This runs in beforeSettingContent because window features must be requested before the
+        // content view is set.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.setFinishOnTouchOutside(false);
+    }
+
+    @Override
+    public int getResId() {
+        return ResourceIds.activity_interstitial;
+    }
+
+    @Override
+    public void onReady() {
+        PromoApp promoApp = null;
+        // Takes the first promo, then any later one with el.R(packageName) true, so the last such
+        // match wins. An empty list passes null to the binding.
+        for (PromoApp app : PromoManager.receivedPromos) {
+            if (promoApp == null || el.R(app.packageName))
+                promoApp = app;
+        }
+        binding.setPromoApp(promoApp);
+        binding.closeButton.setOnClickListener(this::onCloseClicked);
+    }
+
+    public void onCloseClicked(View view) {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    public static class Placeholder {
+
+    }
+}
