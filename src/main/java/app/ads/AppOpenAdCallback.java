@@ -1,5 +1,6 @@
 package app.ads;
 
+import timber.log.Timber;
 import com.lw.internalmarkiting.ads.AppOpenManager;
 
 import g.e.b.d.a.a;
@@ -19,7 +20,7 @@ public class AppOpenAdCallback extends l_2 {
      */
     @Override
     public void a() {
-        q.a.a.d.b("onAdDismissedFullScreenContent.", new Object[0]);
+        Timber.d("onAdDismissedFullScreenContent.", new Object[0]);
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         appOpenManager.fetchAd();
@@ -30,12 +31,12 @@ public class AppOpenAdCallback extends l_2 {
      */
     @Override
     public void b(a adError) {
-        q.a.a.d.b("onAdFailedToShowFullScreenContent.", new Object[0]);
+        Timber.d("onAdFailedToShowFullScreenContent.", new Object[0]);
     }
 
     @Override
     public void c() {
-        q.a.a.d.b("onAdShowedFullScreenContent.", new Object[0]);
+        Timber.d("onAdShowedFullScreenContent.", new Object[0]);
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -1,8 +1,9 @@
 package app.ads;
 
+import timber.log.Timber;
 import app.promo.PromoApplication;
 import app.promo.model.PromoApp;
-import g.e.b.d.e.a.el;
+import app.promo2.PromoRepository;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -20,17 +21,17 @@ public enum PromoManager {
         if (!PromoApplication.enableAds) {
             return;
         }
-        q.a.a.d.b("init", new Object[0]);
+        Timber.d("init", new Object[0]);
         receivedPromos = new HashSet<>();
         // The request is skipped once any promo has arrived.
         if (PromoApplication.enableAds && !promoReceived) {
-            el.a0("inter", PromoListener.instance);
+            PromoRepository.fetchPromos("inter", PromoListener.instance);
         }
     }
 
     public static void onPromoReceived(final PromoApp promoApp) {
         promoReceived = true;
-        q.a.a.d.b("Promo received : %s", new Object[]{promoApp});
+        Timber.d("Promo received : %s", new Object[]{promoApp});
         // Promos with equal package names collapse into one set entry.
         receivedPromos.add(promoApp);
     }

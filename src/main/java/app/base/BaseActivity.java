@@ -11,8 +11,8 @@ import android.widget.Toast;
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 
-import i.b.k.a;
-import i.l.f;
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Locale;
 
@@ -42,8 +42,9 @@ public abstract class BaseActivity<DataBinding extends ViewDataBinding> extends 
         // The binding is built from the content view's existing children, so setContentView must
         // come first.
         activity.setContentView(resId);
-        binding = (DataBinding) f.b(f.b,
-                (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, resId);
+        binding = (DataBinding) DataBindingUtil.bind(
+                ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0),
+                DataBindingUtil.getDefaultComponent());
         // binding can be null here, and subclasses must check before use.
         if(binding != null) {
             binding.setLifecycleOwner(activity);
@@ -86,13 +87,13 @@ public abstract class BaseActivity<DataBinding extends ViewDataBinding> extends 
      * Standard way for enabling the toolbar back button
      */
     public void enableToolbarBack() {
-        a supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // Without an action bar nothing is changed.
         if(supportActionBar == null) {
             return;
         }
-        supportActionBar.m(true);
-        supportActionBar.n(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        supportActionBar.setDisplayShowHomeEnabled(true);
     }
     /*
      * Standard way for resolving the toolbar back button

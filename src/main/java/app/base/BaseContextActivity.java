@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
 
-import i.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseContextActivity extends g.a.a.b {
+public abstract class BaseContextActivity extends AppCompatActivity {
 
-    public j_2 activity;
+    public AppCompatActivity activity;
     public Context context;
 
     public BaseContextActivity() {

@@ -1,6 +1,5 @@
 package app.detail;
 
-import android.support.v4.media.session.MediaSessionCompat;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,13 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.click.ClickListener;
 import app.promo.R;
 import app.promo.model.PromoApp;
 import app.promo.vm.PromoViewModel;
 
-import i.l.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits in mDirtyFlags: 1 means promoApp was set and 4 means a full rebind from invalidateAll.
@@ -43,11 +43,11 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
     public final View.OnClickListener closeListener;
     public final View.OnClickListener actionListener;
 
-    public AppDetailBinding(@NonNull e bindingComponent, @NonNull View root) {
+    public AppDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 13 must exceed the highest index used, which is 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEW_IDS));
     }
-    private AppDetailBinding(e bindingComponent, View root, Object[] bindings) {
+    private AppDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the superclass constructor parameters. The indexes are not
         // ascending (8, 10, 9 for the guidelines).
         super(bindingComponent, root, 0
@@ -170,15 +170,15 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
             this.publisherText.setOnClickListener(this.actionListener);
         }
         if ((dirtyFlags & 5) != 0) {
-            MediaSessionCompat.v0(this.featureImage, promoAppFeatureUrl);
-            MediaSessionCompat.v0(this.iconImage, promoAppImageUrl);
-            MediaSessionCompat.B0(this.publisherText, promoAppPublisherName);
-            MediaSessionCompat.B0(this.descriptionText, promoAppAppDescription);
-            MediaSessionCompat.B0(this.nameText, promoAppAppName);
+            ImageBindingAdapter.loadImage(this.featureImage, promoAppFeatureUrl);
+            ImageBindingAdapter.loadImage(this.iconImage, promoAppImageUrl);
+            TextViewBindingAdapter.setText(this.publisherText, promoAppPublisherName);
+            TextViewBindingAdapter.setText(this.descriptionText, promoAppAppDescription);
+            TextViewBindingAdapter.setText(this.nameText, promoAppAppName);
         }
     }
     /**
-     * Position 2 (installButton) calls c() and position 1 (publisherText) calls b(). Any other
+     * Position 2 (installButton) calls openStorePage() and position 1 (publisherText) calls openDeveloperPage(). Any other
      * position does nothing. promoApp is read once into a local, so the null check and the call
      * see the same object.
      */
@@ -200,7 +200,7 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
                 if (promoAppJavaLangObjectNull) {
 
 
-                    promoApp1.c();
+                    promoApp1.openStorePage();
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
                 if (promoAppJavaLangObjectNull) {
 
 
-                    promoApp1.b();
+                    promoApp1.openDeveloperPage();
                 }
                 break;
             }

@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.detail.ActivityHotAppsBinding;
@@ -24,7 +26,7 @@ import java.util.List;
  * Maps layout resource ids to their binding classes and refuses any view whose tag does not match
  * the expected layout.
  */
-public class AppDataBinderMapper extends i.l.c {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     /**
      * Values 1 to 9 are local case numbers for the switch below. SparseIntArray.get returns 0 for
@@ -46,14 +48,14 @@ public class AppDataBinderMapper extends i.l.c {
     }
 
     @Override
-    public List<i.l.c> collectDependencies() {
-        ArrayList<i.l.c> result = new ArrayList<i.l.c>(1);
-        result.add(new i.l.m.b.a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(i.l.e component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layoutId gives 0, so the method falls through and returns null.
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -129,7 +131,7 @@ public class AppDataBinderMapper extends i.l.c {
      * tag, and a null tag throws.
      */
     @Override
-    public ViewDataBinding getDataBinder(i.l.e component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -1,6 +1,8 @@
 package app.promo;
 
+import timber.log.Timber;
 import android.annotation.SuppressLint;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -17,7 +19,7 @@ import app.promo2.PromoStore;
 
 import g.e.b.d.a.p_2;
 
-public class PromoApplication extends i.t.f {
+public class PromoApplication extends Application {
 
     public static PromoStore dataManager;
     @SuppressLint("StaticFieldLeak")
@@ -62,12 +64,12 @@ public class PromoApplication extends i.t.f {
         // Set before initPrefs and PromoRepository.getInstance, since getInstance receives this
         // static context and would get null if the order were swapped.
         context = this;
-        q.a.a.b(new q.a.a.b());
+        Timber.plant(new Timber.DebugTree());
         p_2.p(AdRequests.createAdOptions());
-        q.a.a.a("Banner ad id : %s", "YOUR_BANNER_AD_UNIT_ID");
-        q.a.a.a("Native ad id : %s", "YOUR_NATIVE_AD_UNIT_ID");
-        q.a.a.a("Video ad id : %s", "");
-        q.a.a.a("Interstitial ad id : %s", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+        Timber.d("Banner ad id : %s", "YOUR_BANNER_AD_UNIT_ID");
+        Timber.d("Native ad id : %s", "YOUR_NATIVE_AD_UNIT_ID");
+        Timber.d("Video ad id : %s", "");
+        Timber.d("Interstitial ad id : %s", "YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         initPrefs();
         dataManager = PromoRepository.getInstance(context);

@@ -1,19 +1,32 @@
 package app.promo2;
 
+import timber.log.Timber;
 import android.content.Context;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.promo.PromoApplication;
+import app.promo.core.data.db.PromoDao_Impl;
 import app.promo.model.PromoApp;
 import app.promo2.counter.Counter;
 import app.promo2.counter.CounterImpl;
-import app.promo2.db.PromoDaoImpl;
 import app.promo2.db.PromoDatabase;
 import app.promo2.db.PromoDatabaseImpl;
 import app.promo2.local.LocalStore;
 import app.promo2.local.LocalStoreImpl;
+import app.rx.AppObserver;
 import app.rx.Observer;
 import app.rx.PromoObserver;
+import app.rx.SafeObserver;
 
-import i.w.k_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class PromoRepository implements PromoStore {
 
@@ -60,65 +73,47 @@ public class PromoRepository implements PromoStore {
     @Override
     public void replacePromo(final String packageName, final PromoObserver observer) {
         // Delete the stored promo with this package name
-        PromoDaoImpl dao = (PromoDaoImpl) ((PromoDatabaseImpl) promoDatabase).database.promoDao();
-        dao.database.b();
-        i.y.a.f.f statement = dao.deleteByNameStatement.a();
+        PromoDao_Impl dao = (PromoDao_Impl) ((PromoDatabaseImpl) promoDatabase).database.dao();
+        dao.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = dao.deleteByNameStatement.acquire();
         // A null name is bound explicitly as SQL NULL.
         if (packageName == null) {
-            statement.b.bindNull(1);
+            statement.bindNull(1);
         } else {
-            statement.b.bindString(1, packageName);
+            statement.bindString(1, packageName);
         }
-        i.w.g_2 database = dao.database;
+        RoomDatabase database = dao.database;
         // Opens the writable database and begins a transaction. On failure the statement is
         // released and the error rethrown without marking success.
-        database.a();
-        i.y.a.b writableDatabase = database.c.O();
-        database.d.g(writableDatabase);
-        ((i.y.a.f.a) writableDatabase).b.beginTransaction();
+        database.beginTransaction();
         try {
-            statement.c.executeUpdateDelete();
-            ((i.y.a.f.a) dao.database.c.O()).b.setTransactionSuccessful();
+            statement.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
         } catch (Throwable t) {
-            dao.database.d();
-            dao.deleteByNameStatement.c(statement);
+            dao.database.endTransaction();
+            dao.deleteByNameStatement.release(statement);
             throw t;
         }
-        dao.database.d();
-        // Clears flag a only when the statement used is the cached instance c.
-        k_2 deleteStatement = dao.deleteByNameStatement;
-        if (statement == deleteStatement.c) {
-            deleteStatement.a.set(false);
-        }
+        dao.database.endTransaction();
+        // Hands the statement back so the shared statement can be reused.
+        SharedSQLiteStatement deleteStatement = dao.deleteByNameStatement;
+        deleteStatement.release(statement);
         counter.replacePromo(packageName, new PromoObserver() {
             @Override
             public void onNext(PromoApp promoApp) {
                 PromoDatabaseImpl promoDatabaseImpl = (PromoDatabaseImpl) PromoRepository.this.promoDatabase;
-                q.a.a.d.b("Saving : %s", new Object[]{promoApp});
+                Timber.d("Saving : %s", new Object[]{promoApp});
                 // Store the replacement promo
-                PromoDaoImpl insertDao = (PromoDaoImpl) promoDatabaseImpl.database.promoDao();
-                insertDao.database.b();
-                i.w.g_2 insertDatabase = insertDao.database;
-                insertDatabase.a();
-                i.y.a.b insertWritableDatabase = insertDatabase.c.O();
-                insertDatabase.d.g(insertWritableDatabase);
-                ((i.y.a.f.a) insertWritableDatabase).b.beginTransaction();
+                PromoDao_Impl insertDao = (PromoDao_Impl) promoDatabaseImpl.database.dao();
+                insertDao.database.assertNotSuspendingTransaction();
+                RoomDatabase insertDatabase = insertDao.database;
+                insertDatabase.beginTransaction();
                 try {
-                    i.w.b insertionAdapter = insertDao.insertionAdapter;
-                    i.y.a.f.f insertStatement = insertionAdapter.a();
-                    try {
-                        insertionAdapter.d(insertStatement, promoApp);
-                        insertStatement.c.executeInsert();
-                    } catch (Throwable t) {
-                        insertionAdapter.c(insertStatement);
-                        throw t;
-                    }
-                    if (insertStatement == insertionAdapter.c) {
-                        insertionAdapter.a.set(false);
-                    }
-                    ((i.y.a.f.a) insertDao.database.c.O()).b.setTransactionSuccessful();
+                    EntityInsertionAdapter<PromoApp> insertionAdapter = insertDao.insertionAdapter;
+                    insertionAdapter.insert(promoApp);
+                    insertDao.database.setTransactionSuccessful();
                 } finally {
-                    insertDao.database.d();
+                    insertDao.database.endTransaction();
                 }
                 observer.onNext(promoApp);
             }
@@ -144,5 +139,28 @@ public class PromoRepository implements PromoStore {
      */
     public void fetchPromo(String promoType, Observer observer, int local) {
         ((PromoDatabaseImpl) promoDatabase).getPromos(promoType, new ForwardingListener(this, observer));
+    }
+
+    /**
+     * The promo fetch the screens call: the stored promos of the type are read on the io
+     * scheduler and reach observer on the main thread, then it completes.
+     */
+    public static void fetchPromos(String type, Observer observer) {
+        Observable.create((ObservableOnSubscribe<PromoApp>) emitter -> ((PromoRepository) PromoApplication.getDataManager()).fetchPromo(type, new SafeObserver(emitter), 0))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AppObserver(observer));
+    }
+
+    /**
+     * Emits the number of stored promos of the type on the main thread, then completes. The
+     * count is read on the io scheduler.
+     */
+    public static void countPromos(String type, ObservableEmitter<Integer> emitter) {
+        PromoDatabaseImpl promoDatabase = (PromoDatabaseImpl) ((PromoRepository) PromoApplication.getDataManager()).promoDatabase;
+        Observable.fromCallable(() -> promoDatabase.database.dao().countPromos(type))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
     }
 }

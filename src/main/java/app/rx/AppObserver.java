@@ -3,24 +3,25 @@ package app.rx;
 import app.promo.model.PromoApp;
 
 /**
- * d forwards the item and a completes. c only prints, so errors never reach observer.
+ * onNext forwards the item and onComplete completes. onError only prints, so errors never reach
+ * observer.
  */
 public final class AppObserver extends BaseObserver<PromoApp> {
 
     public final Observer<PromoApp> observer;
 
     @Override
-    public void d(PromoApp promoApp) {
+    public void onNext(PromoApp promoApp) {
         observer.onNext(promoApp);
     }
 
     @Override
-    public void c(Throwable throwable) {
+    public void onError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         observer.onComplete();
     }
 

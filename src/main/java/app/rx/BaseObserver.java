@@ -1,28 +1,30 @@
 package app.rx;
 
+import io.reactivex.disposables.Disposable;
+
 /**
- * Defaults do nothing except c, which prints the stack trace. Subclasses override only what they
- * need.
+ * Defaults do nothing except onError, which prints the stack trace. Subclasses override only what
+ * they need.
  */
-public class BaseObserver<T> implements k.a.e<T> {
+public class BaseObserver<T> implements io.reactivex.Observer<T> {
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 
     @Override
-    public void b(k.a.h.b disposable) {
+    public void onSubscribe(Disposable disposable) {
 
     }
 
     @Override
-    public void c(Throwable throwable) {
+    public void onError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
 
     }
 }

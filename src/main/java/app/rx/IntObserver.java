@@ -5,7 +5,7 @@ public final class IntObserver extends BaseObserver<Integer> {
     public final IntCallback consumer;
 
     @Override
-    public void d(Integer integer) {
+    public void onNext(Integer integer) {
         // A null Integer throws NullPointerException when unboxed to int.
         consumer.accept(integer);
     }

@@ -2,40 +2,35 @@ package app.rx;
 
 import app.promo.model.PromoApp;
 
+import io.reactivex.ObservableEmitter;
+
 public final class SafeObserver implements Observer<PromoApp> {
 
-    /**
-     * Must be a k.a.j.e.a.b.a, or the first call throws ClassCastException.
-     */
-    public final k.a.c upstream;
+    public final ObservableEmitter<PromoApp> upstream;
 
     @Override
     public void onNext(PromoApp promoApp) {
-        k.a.j.e.a.b.a emitter = (k.a.j.e.a.b.a) upstream;
-        // A null item is passed to b as an error instead of being forwarded.
+        ObservableEmitter<PromoApp> emitter = upstream;
+        // A null item is passed to onError as an error instead of being forwarded.
         if (promoApp == null) {
-            emitter.b(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
-        } else if (!emitter.a()) {
+            emitter.onError(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
+        } else if (!emitter.isDisposed()) {
             // forward only while the emitter is still active
-            emitter.b_3.d(promoApp);
+            emitter.onNext(promoApp);
         }
     }
 
     @Override
     public void onComplete() {
-        k.a.j.e.a.b.a emitter = (k.a.j.e.a.b.a) upstream;
-        // Nothing is forwarded once emitter.a() is true. The finally block runs h even if
-        // completion throws.
-        if (!emitter.a()) {
-            try {
-                emitter.b_3.a();
-            } finally {
-                k.a.j.a.b.h(emitter);
-            }
+        ObservableEmitter<PromoApp> emitter = upstream;
+        // Nothing is forwarded once emitter.isDisposed() is true. onComplete disposes the
+        // emitter even if completion throws.
+        if (!emitter.isDisposed()) {
+            emitter.onComplete();
         }
     }
 
-    public SafeObserver(k.a.c upstream) {
+    public SafeObserver(ObservableEmitter<PromoApp> upstream) {
         this.upstream = upstream;
     }
 }

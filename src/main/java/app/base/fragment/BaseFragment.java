@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import i.r.f0;
 
 public abstract class BaseFragment<Binding extends ViewDataBinding> extends Fragment {
 
@@ -24,7 +25,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
         this.fragment = this;
     }
 
-    public f0 getViewModelStoreOwner() {
+    public ViewModelStoreOwner getViewModelStoreOwner() {
         return this;
     }
 
@@ -34,7 +35,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToParent is false because the fragment manager adds the returned view to
         // container.
-        binding = (Binding) i.l.f.c(inflater, getLayoutId(), container, false, i.l.f.b);
+        binding = (Binding) DataBindingUtil.inflate(inflater, getLayoutId(), container, false, DataBindingUtil.getDefaultComponent());
 
         return binding.getRoot();
     }

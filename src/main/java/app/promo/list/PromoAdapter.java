@@ -5,41 +5,41 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.detail.PromoItemBinding;
+import app.detail.ItemPromoAppBinding;
 import app.promo.model.PromoApp;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.k.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
 Adapter for PromoApp, default situation, no any special cases, eg. ViewHolder type use etc.
  */
 
-public final class PromoAdapter extends RecyclerView.e {
+public final class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Starts empty. Callers change this list directly and must notify the adapter themselves.
+     * Starts empty. addPromoApp adds and notifies; callers that change this list directly notify.
      */
     public final List<PromoApp> promoApps;
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.e(parent, "parent");
-        PromoItemBinding binding = PromoItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        g_2.d(binding, "ItemPromoAppBinding.infl\u2026.context), parent, false)");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemPromoAppBinding binding = ItemPromoAppBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemPromoAppBinding.infl\u2026.context), parent, false)");
         return new PromoViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Assumes every holder comes from onCreateViewHolder, since there is a single view type.
         PromoViewHolder promoHolder = (PromoViewHolder) holder;
-        g_2.e(promoHolder, "promoHolder");
+        Intrinsics.checkNotNullParameter(promoHolder, "promoHolder");
         // position must lie between 0 and size minus 1, or get throws IndexOutOfBoundsException.
         PromoApp promoApp = promoApps.get(position);
-        g_2.e(promoApp, "promoApp");
+        Intrinsics.checkNotNullParameter(promoApp, "promoApp");
         promoHolder.binding.setPromoApp(promoApp);
     }
 
@@ -52,16 +52,21 @@ public final class PromoAdapter extends RecyclerView.e {
         this.promoApps = new ArrayList<>();
     }
 
-    public static final class PromoViewHolder extends RecyclerView.b0 {
+    public void addPromoApp(PromoApp promoApp) {
+        promoApps.add(promoApp);
+        notifyItemInserted(promoApps.size() - 1);
+    }
+
+    public static final class PromoViewHolder extends RecyclerView.ViewHolder {
         /**
          * Keeps the binding so onBindViewHolder can set promoApp without looking up views.
          */
-        public final PromoItemBinding binding;
+        public final ItemPromoAppBinding binding;
 
-        public PromoViewHolder(PromoItemBinding binding) {
+        public PromoViewHolder(ItemPromoAppBinding binding) {
             // A null binding throws here at getRoot, before the check on the next line.
             super(binding.getRoot());
-            g_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -1,22 +1,29 @@
 package app.promo.model;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import app.promo.PromoApplication;
 import app.promo2.PromoRepository;
 import g.e.b.d.a.p_2;
-import g.e.b.d.e.a.el;
 
 /**
  * Equality and hashCode use only packageName, so promos for the same package count once in sets.
  * packageName must stay non-null, or equals and hashCode throw.
  */
+@Entity(tableName = "promos")
 public class PromoApp {
 
+    @PrimaryKey
+    @NonNull
     public String packageName = "";
     public int adId;
     public String appName;
@@ -137,7 +144,7 @@ public class PromoApp {
      * Validity depends solely on packageName.
      */
     public boolean isValid() {
-        return !el.R(this.packageName);
+        return !TextUtils.isEmpty(this.packageName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lw.internalmarkiting.ads;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -28,15 +29,15 @@ import g.e.b.d.e.a.vg2;
 import g.e.b.d.e.a.wk2;
 import g.e.b.d.e.a.wl2;
 
-import i.r.d;
-import i.r.l_2;
-import i.r.t;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
     /**
      * Ties the app-open ad to foregrounding: lifecycle callbacks track currentActivity, and the
-     * observer's n callback (logged as onStart) shows a loaded ad or fetches one.
+     * observer's onStart callback shows a loaded ad or fetches one.
      */
     public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         /**
@@ -59,41 +60,16 @@ import java.util.Date;
          * Constructor.
          */
         public AppOpenManager(final PromoApplication application) {
-            q.a.a.d.b("AppOpenManager Constructor");
+            Timber.d("AppOpenManager Constructor");
             this.application = application;
             this.application.registerActivityLifecycleCallbacks(this);
-            // Only n does work here; the other five callbacks pass their arguments straight to
-            // i.r.c.
-            t.j.g.a(new d() {
+            // Only onStart does work here; the other five callbacks keep the interface's empty
+            // defaults.
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
                 @Override
-                public void n(l_2 owner) {
-                    q.a.a.d.b("onStart");
+                public void onStart(LifecycleOwner owner) {
+                    Timber.d("onStart");
                     showAdIfAvailable();
-                }
-
-                @Override
-                public void f(l_2 owner) {
-                    i.r.c.d(this, owner);
-                }
-
-                @Override
-                public void h(l_2 owner) {
-                    i.r.c.b(this, owner);
-                }
-
-                @Override
-                public void i(l_2 owner) {
-                    i.r.c.a(this, owner);
-                }
-
-                @Override
-                public void l(l_2 owner) {
-                    i.r.c.c(this, owner);
-                }
-
-                @Override
-                public void o(l_2 owner) {
-                    i.r.c.e(this, owner);
                 }
             });
 
@@ -104,7 +80,7 @@ import java.util.Date;
          * Request an ad.
          */
         public void fetchAd() {
-            q.a.a.d.b("fetchAd");
+            Timber.d("fetchAd");
             if (!PromoApplication.enableAds) {
                 return;
             }
@@ -118,7 +94,7 @@ import java.util.Date;
                     new a.a_2() {
                         @Override
                         public void b(a ad) {
-                            q.a.a.d.b("onAppOpenAdLoaded");
+                            Timber.d("onAppOpenAdLoaded");
                             appOpenAd = ad;
                             // Start of the 4-hour validity window that isAdAvailable checks.
                             loadTime = (new Date()).getTime();
@@ -126,7 +102,7 @@ import java.util.Date;
 
                         @Override
                         public void a(n_2 loadAdError) {
-                            q.a.a.d.b("onAppOpenAdFailedToLoad");
+                            Timber.d("onAppOpenAdFailedToLoad");
                         }
                     };
             e request = AdRequests.getAdRequest();
@@ -155,7 +131,7 @@ import java.util.Date;
          * Check if ad exists and can be shown.
          */
         public boolean isAdAvailable() {
-            q.a.a.d.b("isAdAvailable");
+            Timber.d("isAdAvailable");
             // An ad older than 4 hours is refused but stays in appOpenAd until a later load
             // replaces it.
             return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
@@ -177,12 +153,12 @@ import java.util.Date;
          * Shows the ad if one isn't already showing.
          */
         private void showAdIfAvailable() {
-            q.a.a.d.b("showAdIfAvailable");
+            Timber.d("showAdIfAvailable");
             if (!PromoApplication.enableAds) {
                 return;
             }
             if (!isShowingAd && isAdAvailable()) {
-                q.a.a.d.b("Will show ad.");
+                Timber.d("Will show ad.");
                 AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
                 // The cast assumes the loaded ad is a vg2; any other type throws
                 // ClassCastException. This method neither clears appOpenAd nor sets isShowingAd.
@@ -196,46 +172,46 @@ import java.util.Date;
                     el.S2("#007 Could not call remote method.", ex);
                 }
             } else {
-                q.a.a.d.b("Can not show ad.");
+                Timber.d("Can not show ad.");
                 fetchAd();
             }
         }
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            q.a.a.d.b("onActivityCreated : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivityCreated : %s", activity.getClass().getSimpleName());
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            q.a.a.d.b("onActivityStarted : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivityStarted : %s", activity.getClass().getSimpleName());
             currentActivity = activity;
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            q.a.a.d.b("onActivityResumed : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivityResumed : %s", activity.getClass().getSimpleName());
             currentActivity = activity;
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            q.a.a.d.b("onActivityStopped : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivityStopped : %s", activity.getClass().getSimpleName());
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            q.a.a.d.b("onActivityPaused : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivityPaused : %s", activity.getClass().getSimpleName());
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            q.a.a.d.b("onActivitySaveInstanceState : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivitySaveInstanceState : %s", activity.getClass().getSimpleName());
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            q.a.a.d.b("onActivityDestroyed : %s", activity.getClass().getSimpleName());
+            Timber.d("onActivityDestroyed : %s", activity.getClass().getSimpleName());
             // Destroying any activity clears the reference, current or not. The next start or
             // resume sets it again.
             currentActivity = null;

@@ -1,16 +1,17 @@
 package com.lw.internalmarkiting.ui.activities;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
 import app.promo.ResourceIds;
-import app.promo.core.ViewIds;
+import app.promo.ViewIds;
 import app.base.BaseContextActivity;
-
-import g.e.b.d.e.a.el;
 
 import java.util.HashMap;
 
@@ -22,6 +23,22 @@ public final class ExitActivity extends BaseContextActivity implements View.OnCl
     public static final void startForResult(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, ExitActivity.class);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * Opens this app's store page: the market scheme first, then the web store page.
+     */
+    public static void rateUs(Context context) {
+        String packageName = context.getPackageName();
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException anfe) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
     }
 
     public View _$_findCachedViewById(int id) {
@@ -53,7 +70,7 @@ public final class ExitActivity extends BaseContextActivity implements View.OnCl
         int viewId = ViewIds.viewRateUs;
         if (id != null && id == viewId) {
             // Rate-us button
-            el.f0(context);
+            rateUs(context);
         } else {
             viewId = ViewIds.viewCancel;
             if (id == null || id != viewId) {

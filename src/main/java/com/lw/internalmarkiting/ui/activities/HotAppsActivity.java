@@ -1,5 +1,7 @@
 package com.lw.internalmarkiting.ui.activities;
 
+import android.text.TextUtils;
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -7,13 +9,12 @@ import android.view.View;
 import app.promo.ResourceIds;
 import app.rx.Observer;
 import app.promo.model.PromoApp;
-import app.promo.core.databinding.ActivityHotAppsBinding;
+import app.detail.ActivityHotAppsBinding;
 import app.promo.list.PromoAdapter;
+import app.promo2.PromoRepository;
 import app.base.BaseActivity;
 
-import g.e.b.d.e.a.el;
-
-import i.b.k.a;
+import androidx.appcompat.app.ActionBar;
 
 public class HotAppsActivity extends BaseActivity<ActivityHotAppsBinding> {
 
@@ -37,24 +38,24 @@ public class HotAppsActivity extends BaseActivity<ActivityHotAppsBinding> {
 
         setSupportActionBar(binding.toolbar);
 
-        a actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         PromoAdapter promoAdapter = new PromoAdapter();
         binding.setAdapter(promoAdapter);
-        binding.setVideoAd(isVideoAd);
+        binding.setShowVideoAd(isVideoAd);
 
-        // Each item is cast to PromoApp, and items with el.R(packageName) true are skipped. The
+        // Each item is cast to PromoApp, and items with TextUtils.isEmpty(packageName) true are skipped. The
         // progress bar hides on the first item, skipped or not, and stays visible if none arrive.
-        el.a0("hot", new Observer() {
+        PromoRepository.fetchPromos("hot", new Observer() {
             @Override
             public void onNext(Object o) {
                 PromoApp promoApp = (PromoApp) o;
-                q.a.a.d.b("Promo Apps : %s", promoApp);
-                if (!el.R(promoApp.packageName)) {
+                Timber.d("Promo Apps : %s", promoApp);
+                if (!TextUtils.isEmpty(promoApp.packageName)) {
                     promoAdapter.addPromoApp(promoApp);
                 }
                 binding.progressBar.setVisibility(View.GONE);

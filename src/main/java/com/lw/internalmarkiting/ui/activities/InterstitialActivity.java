@@ -1,17 +1,16 @@
 package com.lw.internalmarkiting.ui.activities;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
 import app.promo.ResourceIds;
 import app.ads.PromoManager;
 import app.promo.model.PromoApp;
-import app.promo.core.databinding.InterstitialActivityBinding;
+import app.detail.ActivityInterstitialBinding;
 import app.base.BaseActivity;
 
-import g.e.b.d.e.a.el;
-
-public class InterstitialActivity extends BaseActivity<InterstitialActivityBinding> {
+public class InterstitialActivity extends BaseActivity<ActivityInterstitialBinding> {
 
     @Override
     public void beforeSettingContent() {
@@ -30,10 +29,10 @@ public class InterstitialActivity extends BaseActivity<InterstitialActivityBindi
     @Override
     public void onReady() {
         PromoApp promoApp = null;
-        // Takes the first promo, then any later one with el.R(packageName) true, so the last such
+        // Takes the first promo, then any later one with TextUtils.isEmpty(packageName) true, so the last such
         // match wins. An empty list passes null to the binding.
         for (PromoApp app : PromoManager.receivedPromos) {
-            if (promoApp == null || el.R(app.packageName))
+            if (promoApp == null || TextUtils.isEmpty(app.packageName))
                 promoApp = app;
         }
         binding.setPromoApp(promoApp);

@@ -13,9 +13,9 @@ import app.promo.ViewIds;
 import app.promo.model.PromoApp;
 import app.promo.ui.view.ExitPromosCallback;
 import app.promo.ui.view.PromoImageListener;
+import app.promo2.PromoRepository;
 
 import com.bumptech.glide.Glide;
-import g.e.b.d.e.a.el;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class ExitPromoView extends FrameLayout {
         promos = new ArrayList<>();
         container = this;
 
-        // With ads disabled the lists stay empty and el.a0 is never called, so bindPromos has
+        // With ads disabled the lists stay empty and fetchPromos is never called, so bindPromos has
         // nothing to bind.
         if (!PromoApplication.enableAds) { return; }
 
@@ -56,7 +56,7 @@ public class ExitPromoView extends FrameLayout {
         } catch (Exception e){
             e.printStackTrace();
         }
-        el.a0("exit", new ExitPromosCallback(this));
+        PromoRepository.fetchPromos("exit", new ExitPromosCallback(this));
     }
 
     /**

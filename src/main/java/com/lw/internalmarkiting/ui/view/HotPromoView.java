@@ -15,21 +15,22 @@ import androidx.core.content.ContextCompat;
 import app.promo.PromoApplication;
 import app.promo.ResourceIds;
 import app.ads.InterstitialAds;
-import app.promo.databinding.HotPromoBinding;
+import app.detail.LayoutHotPromoBinding;
 import app.rx.IntCallback;
 import app.rx.IntObserver;
 import app.promo.ui.view.HotPromosCallback;
+import app.promo2.PromoRepository;
 
 import com.lw.internalmarkiting.ui.activities.HotAppsActivity;
 
-import g.e.b.d.e.a.el;
+import io.reactivex.Observable;
 
 /**
  * Shows a promo count; a tap opens HotAppsActivity, optionally after an interstitial.
  */
 public class HotPromoView extends FrameLayout {
 
-    public HotPromoBinding binding;
+    public LayoutHotPromoBinding binding;
     public boolean showIntersAd;
     public boolean showVideoAd;
 
@@ -42,12 +43,12 @@ public class HotPromoView extends FrameLayout {
             View view = inflater.inflate(ResourceIds.layout_hot_promo,  this, true);
             view.setVisibility(VISIBLE);
         } else {
-            binding = HotPromoBinding.inflate(inflater, this, true);
+            binding = LayoutHotPromoBinding.inflate(inflater, this, true);
             // The binding exists even with ads off, so the setters below still work; only the
-            // el.a0 call is skipped.
+            // fetchPromos call is skipped.
             if (!PromoApplication.enableAds) { return; }
 
-            el.a0("hot", new HotPromosCallback(this));
+            PromoRepository.fetchPromos("hot", new HotPromosCallback(this));
         }
     }
 
@@ -56,15 +57,15 @@ public class HotPromoView extends FrameLayout {
      */
     public static void setupClicks(HotPromoView promoView) {
         IntCallback intCallback = promoView::updateCount;
-        el.P(emitter -> el.W("hot", emitter))
-                .b(new IntObserver(intCallback));
+        Observable.<Integer>create(emitter -> PromoRepository.countPromos("hot", emitter))
+                .subscribe(new IntObserver(intCallback));
         promoView.binding.promoContainer.setOnClickListener(promoView.clickListener);
     }
 
     public final void updateCount(int count) {
         // A count of zero or less hides the container and leaves the bound count unchanged.
         if (count > 0){
-            binding.setCount(count);
+            binding.setPromoCount(count);
             binding.promoContainer.setVisibility(VISIBLE);
         } else {
             binding.promoContainer.setVisibility(GONE);

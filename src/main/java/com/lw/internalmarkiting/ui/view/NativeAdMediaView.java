@@ -20,7 +20,7 @@ import app.promo.PromoApplication;
 import app.promo.ResourceIds;
 import app.promo.ViewIds;
 import app.ads.AdRequests;
-import app.promo.ui.util.PrefsStore;
+import app.prefs.PrefsStore;
 import app.promo.ui.view.MediaViewListener;
 import app.promo.ui.view.NativeMediaAdListener;
 

@@ -25,7 +25,7 @@ import app.promo.ResourceIds;
 import app.promo.StyleableIds;
 import app.promo.ViewIds;
 import app.ads.AdRequests;
-import app.promo.ui.util.PrefsStore;
+import app.prefs.PrefsStore;
 import app.promo.ui.view.NativeAdListener;
 import app.promo.ui.view.VideoStateListener;
 

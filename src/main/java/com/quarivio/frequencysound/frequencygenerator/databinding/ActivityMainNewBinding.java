@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.quarivio.frequencysound.frequencygenerator.R;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_main_new. It exposes the drawer, its header and menu text views, and the
@@ -75,18 +75,18 @@ public abstract class ActivityMainNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // These short overloads forward to the deprecated ones with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // These short overloads forward to the deprecated ones with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMainNewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quarivio.frequencysound.frequencygenerator.R;
 import com.lw.internalmarkiting.ui.view.NativeAdView;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_settings: a general card, range and step cards that each have a title,
@@ -87,18 +87,18 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the deprecated overload with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySettingsBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

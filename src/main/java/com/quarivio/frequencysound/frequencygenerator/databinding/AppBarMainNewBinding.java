@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarivio.frequencysound.frequencygenerator.R;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for app_bar_main_new: the toolbar plus the included content_main_new binding.
@@ -42,18 +42,18 @@ public abstract class AppBarMainNewBinding extends ViewDataBinding {
   @NonNull
   public static AppBarMainNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the deprecated overload with f.b as the component.
-    return inflate(inflater, root, attachToRoot, f.b);
+    // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AppBarMainNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AppBarMainNewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quarivio.frequencysound.frequencygenerator.R;
 import com.google.android.material.tabs.TabLayout;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the tab strip and the pager from content_main_new. Both fields are final, so a binding
@@ -34,13 +34,13 @@ public abstract class ContentMainNewBinding extends ViewDataBinding {
 
   @NonNull
   public static ContentMainNewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f.b as the component. Use the four-argument inflate to supply a different one.
-    return inflate(inflater, f.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. Use the four-argument inflate to supply a different one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ContentMainNewBinding bind(@NonNull View view) {
-    return bind(view, f.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ContentMainNewBinding extends ViewDataBinding {
   @NonNull
   public static ContentMainNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

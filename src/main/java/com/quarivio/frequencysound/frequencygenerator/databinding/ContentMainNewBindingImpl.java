@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarivio.frequencysound.frequencygenerator.R;
 
-import i.l.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentMainNewBindingImpl extends ContentMainNewBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class ContentMainNewBindingImpl extends ContentMainNewBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ContentMainNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ContentMainNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ContentMainNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ContentMainNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Declares 0 local fields, so there is nothing to observe and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

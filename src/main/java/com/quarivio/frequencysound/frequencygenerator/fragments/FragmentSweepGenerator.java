@@ -406,9 +406,12 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
     @Override
     public void onPause() {
         super.onPause();
-        // Resets the button and the flag, so the next tap after returning starts a new sweep.
+        // Resets the button and the flag and ends a running sweep, as the stop tap does, so the
+        // next tap after returning starts a new sweep and no old animator keeps driving audio.
         binding.playStop.setImageResource(R.drawable.ic_play);
         audio.stop();
+        if (animator != null)
+            animator.end();
         isPlaying = true;
     }
 }

@@ -1,0 +1,45 @@
+package app.ads;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.promo.PromoApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsRequestTest {
+
+    @After
+    public void enableAds() {
+        PromoApplication.enableAds = true;
+    }
+
+    @Test
+    public void showAdRunsTheCallbackAtOnceWhenNoAdIsLoaded() {
+        boolean[] done = {false};
+
+        InterstitialAds.showAd(() -> done[0] = true);
+
+        assertTrue(done[0]);
+    }
+
+    @Test
+    public void requestAdReusesTheSharedLoaderAndDoesNothingWhileAdsAreDisabled() {
+        g.e.b.d.a.e0.b shared = AdRequester.adLoader;
+        assertNotNull(shared);
+        AdRequester.adLoader = null;
+        AdRequester.requestAd();
+        assertSame(shared, AdRequester.adLoader);
+
+        PromoApplication.enableAds = false;
+        AdRequester.adLoader = null;
+        AdRequester.requestAd();
+        assertNull(AdRequester.adLoader);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK, not the real service: no ad ever fills.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import g.e.b.d.a.e;
+
+/**
+ * Banner view: stays empty; a load fills nothing.
+ */
+public class AdView extends FrameLayout {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    /** loadAd */
+    public void a(e adRequest) {
+    }
+}

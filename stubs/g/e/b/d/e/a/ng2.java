@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, not the real service: no ad ever fills.
+package g.e.b.d.e.a;
+
+/**
+ * Carries a full screen content callback to the remote side.
+ */
+public class ng2 {
+
+    public ng2(g.e.b.d.a.l_2 callback) {
+    }
+}
