@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -56,6 +57,7 @@ public class TonesScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Animations advance frame by frame only with a paused Choreographer (set before the tap that starts one). */
     private static void idleFor(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -191,13 +193,14 @@ public class TonesScreensTest {
         assertEquals("2000 Hz", text(sweep.binding.endFreq));
         assertEquals("10 sec", text(sweep.binding.duration));
 
+        ShadowChoreographer.setPaused(true);
         sweep.binding.playStop.performClick();
         assertFalse(sweep.binding.durationContainer.isEnabled());
         idleFor(5);
         float middle = hz(sweep.binding.currentFrequency);
         assertTrue(middle + " Hz", middle > 500 && middle < 1500);
         assertEquals(middle, sweep.audio.frequency, 1);
-        idleFor(6);
+        idleFor(10);
         assertEquals("2000 Hz", text(sweep.binding.currentFrequency));
         assertTrue(sweep.binding.durationContainer.isEnabled());
         assertEquals(2000, ShadowAudioOutput.playedFrequency(), 2);
@@ -207,8 +210,9 @@ public class TonesScreensTest {
         sweep.binding.repeatSwitch.performClick();
         assertTrue(MyPreferences.getSweepRepeat());
         sweep.binding.playStop.performClick();
-        idleFor(25);
+        idleFor(15);
         assertTrue(sweep.animator.isRunning());
+        ShadowChoreographer.setPaused(false);
         open(0);
         assertFalse(sweep.animator.isRunning());
         assertTrue(sweep.binding.durationContainer.isEnabled());
@@ -284,6 +288,7 @@ public class TonesScreensTest {
         assertEquals(55, played[0], 0.5);
         assertEquals(62, played[1], 0.5);
 
+        ShadowChoreographer.setPaused(true);
         bass.binding.threeHundredHzToTenHz.performClick();
         assertEquals(1, ShadowAudioOutput.awaitPlaying(1).size());
         idleFor(5);
