@@ -73,8 +73,6 @@ public class FragmentLowestBass extends BaseFragment<FragmentLowestBassBinding> 
         animator = ValueAnimator.ofFloat(startFrequency, targetFrequency);
         animator.setDuration(10000);
         animator.addUpdateListener(animation -> {
-            if (audio == null)
-                return;
             audio.frequency = (float) animation.getAnimatedValue();
             binding.currentFrequency.setText(String.format(Locale.getDefault(), "%1.0f Hz", animation.getAnimatedValue()));
         });
@@ -101,6 +99,12 @@ public class FragmentLowestBass extends BaseFragment<FragmentLowestBassBinding> 
         }
         binding.playingTxt.setText("Stopped");
         binding.currentFrequency.setText("");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        requireActivity().setTitle("Lowest Bass");
     }
 
     @Override

@@ -59,7 +59,7 @@ public class TonesScreensTest {
 
     /** Animations advance frame by frame only with a paused Choreographer (set before the tap that starts one). */
     private static void idleFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (int i = 0; i < seconds * 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static String text(TextView view) {
