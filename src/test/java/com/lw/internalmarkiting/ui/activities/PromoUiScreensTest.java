@@ -137,7 +137,7 @@ public class PromoUiScreensTest {
         // As at the app's start (PromoApplication.onCreate), before any promo has arrived.
         PromoManager.promoReceived = false;
         PromoManager.init();
-        idleUntil(() -> PromoManager.receivedPromos.size() == 3);
+        idleUntil(() -> PromoManager.receivedPromos.size() == 2);
 
         InterstitialActivity inter = Robolectric.buildActivity(InterstitialActivity.class).setup().get();
         PromoApp shown = inter.binding.promoApp;

@@ -9,20 +9,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Matrix;
+import android.view.LayoutInflater;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 
-import com.lw.internalmarkiting.ui.activities.ExitActivity;
 import com.lw.internalmarkiting.ui.activities.InterstitialActivity;
-import com.quarivio.frequencysound.frequencygenerator.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.detail.ItemNavAdBinding;
 import app.promo.ResourceIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +43,10 @@ public class PromoUiViewsTest {
     }
 
     @Test
-    public void exitPromoSlotZoomsInThenOutInALoop() {
-        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        AnimatingAdView slot = exit.findViewById(R.id.ad1);
+    public void navAdMarkZoomsInThenOutInALoop() {
+        ItemNavAdBinding item = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                ResourceIds.item_nav_ad, null, false);
+        AnimatingAdView slot = (AnimatingAdView) item.rootLayout.getChildAt(0);
         Animation zoomIn = slot.getAnimation();
 
         assertEquals(1.0f, playToEnd(zoomIn), 0.001f);
@@ -56,7 +60,6 @@ public class PromoUiViewsTest {
     public void interstitialDialogIsDismissedWhenItsScreenIsDestroyed() {
         ActivityController<InterstitialActivity> screen = Robolectric.buildActivity(InterstitialActivity.class).setup();
         Dialog dialog = new Dialog(screen.get());
-        dialog.setContentView(ResourceIds.dialog_interstitial);
         dialog.show();
         InterstitialDialog.INSTANCE.dialog = dialog;
         screen.get().getLifecycle().addObserver(InterstitialDialog.INSTANCE);
