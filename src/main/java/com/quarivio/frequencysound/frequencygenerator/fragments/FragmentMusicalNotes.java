@@ -1,19 +1,9 @@
 package com.quarivio.frequencysound.frequencygenerator.fragments;
 
-import android.app.Dialog;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.View;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quarivio.frequencysound.frequencygenerator.R;
@@ -28,7 +18,6 @@ import app.base.fragment.BaseFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The equal-tempered notes C0..B8 for the A4 reference chosen in the spinner. A tapped note plays
@@ -164,7 +153,7 @@ public class FragmentMusicalNotes extends BaseFragment<FragmentMusicalNotesBindi
         binding.F.setOnClickListener(v -> setFilter("F"));
         binding.G.setOnClickListener(v -> setFilter("G"));
         binding.clear.setOnClickListener(v -> setFilter(null));
-        binding.volumeButton.setOnClickListener(v -> showVolumeDialog());
+        binding.volumeButton.setOnClickListener(v -> FragmentSweepGenerator.showVolumeDialog(requireContext(), audio));
     }
 
     /**
@@ -208,53 +197,6 @@ public class FragmentMusicalNotes extends BaseFragment<FragmentMusicalNotesBindi
     public void OnClick(int position) {
         selectedNote = musicalNotes.get(position).getNote();
         showSelectedNote(musicalNotes.get(position));
-    }
-
-    private void showVolumeDialog() {
-        Dialog dialog = new Dialog(requireContext());
-        dialog.setContentView(R.layout.dialog_audio);
-
-        ConstraintLayout mainLayout = dialog.findViewById(R.id.mainLayout);
-        TextView volume = dialog.findViewById(R.id.volumeTxt);
-        SeekBar volumeBar = dialog.findViewById(R.id.volumeBar);
-        TextView btnOK = dialog.findViewById(R.id.btnOK);
-        volumeBar.setMax(100);
-        String s = String.format(Locale.getDefault(),"%1.0f",(float) MyPreferences.getLastVolume())+ "%";
-        volume.setText(s);
-        volumeBar.setProgress(MyPreferences.getLastVolume());
-        volumeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                audio.level = progress / 100.0;
-                String s = String.format(Locale.getDefault(),"%1.0f",(float) progress) + "%";
-                MyPreferences.setLastVolume(progress);
-                volume.setText(s);
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-
-            }
-        });
-        btnOK.setOnClickListener(v -> dialog.dismiss());
-        dialog.setCancelable(false);
-
-        int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9f);
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
-        layoutParams.width = width;
-        layoutParams.gravity = Gravity.CENTER;
-        dialog.show();
-        mainLayout.setLayoutParams(layoutParams);
-
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
     }
 
     @Override

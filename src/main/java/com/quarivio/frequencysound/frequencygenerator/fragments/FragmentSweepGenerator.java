@@ -3,6 +3,7 @@ package com.quarivio.frequencysound.frequencygenerator.fragments;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -127,7 +128,7 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
         binding.endFreqContainer.setOnClickListener(v -> showDurationDialog());
 
         binding.volumeButton.setOnClickListener(v -> {
-            showVolumeDialog();
+            showVolumeDialog(requireContext(), audio);
         });
     }
     private void showDurationDialog() {
@@ -251,8 +252,11 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
         }
 
     }
-    private void showVolumeDialog() {
-        Dialog dialog = new Dialog(requireContext());
+    /**
+     * Shared with the musical-notes screen: the volume dialog for the given tone.
+     */
+    public static void showVolumeDialog(Context context, Audio audio) {
+        Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_audio);
 
 
