@@ -70,27 +70,6 @@ public class FragmentMusicalNotes extends BaseFragment<FragmentMusicalNotesBindi
         return notes;
     }
 
-    private void initWaveForm()
-    {
-        lastWaveForm = MyPreferences.getLastWaveForm();
-
-        switch (lastWaveForm)
-        {
-            case "sine":
-                binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio.waveform = 0;
-                break;
-            case "square":
-                binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                audio.waveform = 1;
-                break;
-            case "sawtooth":
-                binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio.waveform = 2;
-                break;
-        }
-    }
-
     private void initSpinner()
     {
         List<String> references = Arrays.asList(getResources().getStringArray(R.array.a4_frequencies));
@@ -113,27 +92,7 @@ public class FragmentMusicalNotes extends BaseFragment<FragmentMusicalNotesBindi
 
     private void setOnclickListeners()
     {
-        binding.wave.setOnClickListener(v -> {
-            String lastWaveForm = MyPreferences.getLastWaveForm();
-            switch (lastWaveForm)
-            {
-                case "sine":
-                    binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                    audio.waveform = 1;
-                    MyPreferences.setLastWaveForm("square");
-                    break;
-                case "square":
-                    binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                    audio.waveform = 2;
-                    MyPreferences.setLastWaveForm("sawtooth");
-                    break;
-                case "sawtooth":
-                    binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                    audio.waveform = 0;
-                    MyPreferences.setLastWaveForm("sine");
-                    break;
-            }
-        });
+        binding.wave.setOnClickListener(v -> FragmentSweepGenerator.cycleWaveForm(binding.wave, audio));
         binding.btnPlay.setOnClickListener(v -> {
             // A second start would leave the first thread playing, so only a stopped tone starts.
             if (!isPlaying) {
@@ -203,7 +162,8 @@ public class FragmentMusicalNotes extends BaseFragment<FragmentMusicalNotesBindi
     public void onReady() {
         audio = new Audio();
         audio.level = MyPreferences.getLastVolume() / 100.0f;
-        initWaveForm();
+        lastWaveForm = MyPreferences.getLastWaveForm();
+        FragmentSweepGenerator.showWaveForm(binding.wave, audio, lastWaveForm);
         adapter = new MusicalNoteAdapter(requireContext(), musicalNotes, this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);

@@ -98,27 +98,8 @@ public class FragmentSingleOscillator extends BaseFragment<FragmentSingleOscilla
         binding.volume.setText(MyPreferences.getLastVolume() + "%");
         binding.volumeBar.setOnSeekBarChangeListener(this);
 
-        initWaveForm();
-    }
-
-    private void initWaveForm()
-    {
         lastWaveForm = MyPreferences.getLastWaveForm();
-
-        switch (lastWaveForm) {
-            case "sawtooth":
-                binding.sine.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio.waveform = 2;
-                break;
-            case "square":
-                binding.sine.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                audio.waveform = 1;
-                break;
-            case "sine":
-                binding.sine.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio.waveform = 0;
-                break;
-        }
+        FragmentSweepGenerator.showWaveForm(binding.sine, audio, lastWaveForm);
     }
 
     private void setOnclickListeners()
@@ -142,28 +123,8 @@ public class FragmentSingleOscillator extends BaseFragment<FragmentSingleOscilla
 
         binding.higher.setOnClickListener(v -> frequencyUp());
 
-        binding.sine.setOnClickListener(v ->
-        {
-            //Cycle sine -> square -> sawtooth -> sine
-            switch (MyPreferences.getLastWaveForm())
-            {
-                case "sawtooth":
-                    binding.sine.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                    audio.waveform = 0;
-                    MyPreferences.setLastWaveForm("sine");
-                    break;
-                case "square":
-                    binding.sine.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                    audio.waveform = 2;
-                    MyPreferences.setLastWaveForm("sawtooth");
-                    break;
-                case "sine":
-                    binding.sine.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                    audio.waveform = 1;
-                    MyPreferences.setLastWaveForm("square");
-                    break;
-            }
-        });
+        //Cycle sine -> square -> sawtooth -> sine
+        binding.sine.setOnClickListener(v -> FragmentSweepGenerator.cycleWaveForm(binding.sine, audio));
 
         binding.volumeButton.setOnClickListener(v ->
                 binding.volumeBar.setVisibility(

@@ -18,6 +18,7 @@ import android.view.animation.Animation;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -54,55 +55,65 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
         return  R.layout.fragment_sweep_generator;
     }
 
-    /**
-     * The stored name picks both the icon and audio.waveform (sine 0, square 1, sawtooth 2). Any
-     * other stored value leaves both unchanged.
-     */
     private void initWaveForm()
     {
         lastWaveForm= MyPreferences.getLastWaveForm();
+        showWaveForm(binding.wave, audio, lastWaveForm);
+    }
 
+    /**
+     * The stored name picks both the icon and audio.waveform (sine 0, square 1, sawtooth 2). Any
+     * other stored value leaves both unchanged. Shared with the single-oscillator and
+     * musical-notes screens, which play the same stored waveform.
+     */
+    public static void showWaveForm(ImageView wave, Audio audio, String lastWaveForm)
+    {
         switch (lastWaveForm)
         {
             case "sine":
-                binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
+                wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sine_wave));
                 audio.waveform = 0;
                 break;
             case "square":
-                binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
+                wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_square_wave));
                 audio.waveform = 1;
                 break;
             case "sawtooth":
-                binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
+                wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
                 audio.waveform = 2;
+                break;
+        }
+    }
+
+    /**
+     * Each tap moves one step through sine, square, sawtooth and back to sine. It reads the
+     * current shape from preferences, not from a lastWaveForm field, and saves the new one.
+     */
+    public static void cycleWaveForm(ImageView wave, Audio audio)
+    {
+        String lastWaveForm=MyPreferences.getLastWaveForm();
+        switch (lastWaveForm)
+        {
+            case "sine":
+                wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_square_wave));
+                audio.waveform = 1;
+                MyPreferences.setLastWaveForm("square");
+                break;
+            case "square":
+                wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
+                audio.waveform = 2;
+                MyPreferences.setLastWaveForm("sawtooth");
+                break;
+            case "sawtooth":
+                wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sine_wave));
+                audio.waveform = 0;
+                MyPreferences.setLastWaveForm("sine");
                 break;
         }
     }
     private void setOnclickListeners()
     {
-        // Each tap moves one step through sine, square, sawtooth and back to sine. It reads the
-        // current shape from preferences, not from the lastWaveForm field, and saves the new one.
-        binding.wave.setOnClickListener(v -> {
-            String lastWaveForm=MyPreferences.getLastWaveForm();
-            switch (lastWaveForm)
-            {
-                case "sine":
-                    binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                    audio.waveform = 1;
-                    MyPreferences.setLastWaveForm("square");
-                    break;
-                case "square":
-                    binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                    audio.waveform = 2;
-                    MyPreferences.setLastWaveForm("sawtooth");
-                    break;
-                case "sawtooth":
-                    binding.wave.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                    audio.waveform = 0;
-                    MyPreferences.setLastWaveForm("sine");
-                    break;
-            }
-        });
+        binding.wave.setOnClickListener(v -> cycleWaveForm(binding.wave, audio));
         binding.playStop.setOnClickListener(v -> {
             if (!isPlaying) {
                 binding.playStop.setImageResource(R.drawable.ic_play);
