@@ -29,10 +29,10 @@ public class InterstitialActivity extends BaseActivity<ActivityInterstitialBindi
     @Override
     public void onReady() {
         PromoApp promoApp = null;
-        // Takes the first promo, then any later one with TextUtils.isEmpty(packageName) true, so the last such
-        // match wins. An empty list passes null to the binding.
+        // Takes the first promo, then any later one with a package name, as the hot apps list keeps, so the
+        // last such match wins. An empty list passes null to the binding.
         for (PromoApp app : PromoManager.receivedPromos) {
-            if (promoApp == null || TextUtils.isEmpty(app.packageName))
+            if (promoApp == null || !TextUtils.isEmpty(app.packageName))
                 promoApp = app;
         }
         binding.setPromoApp(promoApp);

@@ -89,7 +89,8 @@ public class NativeAdMediaView extends FrameLayout {
             el.H2("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(AdRequests.getAdRequest());
+        if (adLoader != null)
+            adLoader.a(AdRequests.getAdRequest());
     }
 
     public void populateAd(Context context, final UnifiedNativeAd unifiedNativeAd){
@@ -164,7 +165,7 @@ public class NativeAdMediaView extends FrameLayout {
         } catch (RemoteException e) { el.H2("", e); }
 
         try {
-            if (mediaHolder.a.getVideoController() != null) {
+            if (mediaHolder != null && mediaHolder.a.getVideoController() != null) {
                 mediaHolder.b.b(mediaHolder.a.getVideoController());
             }
         } catch (RemoteException e) {
@@ -172,7 +173,9 @@ public class NativeAdMediaView extends FrameLayout {
         }
 
         MediaViewListener listener = new MediaViewListener(this);
-        mediaHolder.b.a(listener);
+        // An ad without media content has no holder to follow.
+        if (mediaHolder != null)
+            mediaHolder.b.a(listener);
         // Old children are removed only at this point, so the swap happens in one step. The view
         // is marked shown before it is attached.
         removeAllViews();

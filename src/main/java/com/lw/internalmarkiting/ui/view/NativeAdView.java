@@ -113,7 +113,8 @@ public class NativeAdView extends FrameLayout {
             el.H2("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(AdRequests.getAdRequest());
+        if (adLoader != null)
+            adLoader.a(AdRequests.getAdRequest());
     }
 
     public void populateAd(Context context, UnifiedNativeAd nativeAd) {

@@ -16,10 +16,10 @@ public class Audio implements Runnable {
 
     public int    waveform  = SINE;
     public double frequency = 440;
-    public double level     = 0x4000;
+    public double level     = 1;
     public boolean mute;
 
-    public Thread thread;
+    public volatile Thread thread;
 
     public void start() {
         (thread = new Thread(this, "Audio")).start();

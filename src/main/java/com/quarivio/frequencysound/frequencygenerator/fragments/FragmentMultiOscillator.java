@@ -99,6 +99,7 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
             case 1:
                 value = (MyPreferences.getLastFrequency1() > maxLastFrequency) ?
                         maxLastFrequency : Math.max(MyPreferences.getLastFrequency1(), minLastFrequency);
+                audio1.frequency = value;
 
                 //Set the progress bar
                 binding.frequencyBar1.setMax((int) (maxLastFrequency - minLastFrequency));
@@ -119,6 +120,7 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
             case 2:
                 value = (MyPreferences.getLastFrequency2() > maxLastFrequency) ?
                         maxLastFrequency : Math.max(MyPreferences.getLastFrequency2(), minLastFrequency);
+                audio2.frequency = value;
 
                 //Set the progress bar
                 binding.frequencyBar2.setMax((int) (maxLastFrequency - minLastFrequency));
@@ -137,6 +139,7 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
             case 3:
                 value = (MyPreferences.getLastFrequency3() > maxLastFrequency) ?
                         maxLastFrequency : Math.max(MyPreferences.getLastFrequency3(), minLastFrequency);
+                audio3.frequency = value;
 
                 //Set the progress bar
                 binding.frequencyBar3.setMax((int) (maxLastFrequency - minLastFrequency));
@@ -160,8 +163,8 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
         audio2 = new Audio();
         audio3 = new Audio();
 
-        // Audio starts with the stored frequency as is. The clamp to the bar's range happens only
-        // in setProgressBarAndFreqText.
+        // Audio starts with the stored frequency as is. setProgressBarAndFreqText then clamps it
+        // to the bar's range on every resume.
         audio1.frequency = MyPreferences.getLastFrequency1();
         audio2.frequency = MyPreferences.getLastFrequency2();
         audio3.frequency = MyPreferences.getLastFrequency3();

@@ -192,15 +192,16 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
             if (editTextCustom.getVisibility() == View.VISIBLE)
                 editTextCustom.setVisibility(View.GONE);
         });
-        // Duration is saved and its label updated before the frequencies are checked. If a
-        // frequency is rejected, the dialog stays open but the new duration is already stored.
+        // Duration is read before the frequencies are checked, and saved with them. If a
+        // frequency is rejected, the dialog stays open and nothing is stored yet.
         btnOK.setOnClickListener(v -> {
+            long duration = MyPreferences.getDuration();
             if (radioButton10sec.isChecked())
-                MyPreferences.setDuration(10);
+                duration = 10;
             else if (radioButton20sec.isChecked())
-                MyPreferences.setDuration(20);
+                duration = 20;
             else if (radioButton30sec.isChecked())
-                MyPreferences.setDuration(30);
+                duration = 30;
             else if (radioButtonCustom.isChecked()) {
                 EditTextInputChecker editTextInputChecker =new EditTextInputChecker();
                 editTextInputChecker.inputChecker(editTextCustom.getText().toString());
@@ -211,10 +212,8 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
                 }
 
                 // The cast to long drops any fraction, so "12.75" is stored as 12 seconds.
-                MyPreferences.setDuration((long) Utils.FormatNumber(editTextCustom.getText().toString()));
+                duration = (long) Utils.FormatNumber(editTextCustom.getText().toString());
             }
-            String s = String.format(Locale.getDefault(),"%1.0f",(float) MyPreferences.getDuration()) + " sec";
-            binding.duration.setText(s);
             EditTextInputChecker startEditTextInputChecker =new EditTextInputChecker();
             // Each range field is checked against the other one. Either field's error is shown on
             // its own EditText.
@@ -223,6 +222,9 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
             endEditTextInputChecker.checker(endRangeEditText.getText().toString(),startRangeEditText.getText().toString(),2);
             if (startEditTextInputChecker.isValidInput && endEditTextInputChecker.isValidInput)
             {
+                MyPreferences.setDuration(duration);
+                String s = String.format(Locale.getDefault(),"%1.0f",(float) MyPreferences.getDuration()) + " sec";
+                binding.duration.setText(s);
                 // Frequencies are also cut to whole hertz: "440.5" is stored as 440.
                 MyPreferences.setStartFrequency((long) Utils.FormatNumber(startRangeEditText.getText().toString()));
                 MyPreferences.setEndFrequency((long) Utils.FormatNumber(endRangeEditText.getText().toString()));

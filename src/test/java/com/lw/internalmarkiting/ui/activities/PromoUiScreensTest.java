@@ -151,5 +151,10 @@ public class PromoUiScreensTest {
         InterstitialActivity back = Robolectric.buildActivity(InterstitialActivity.class).setup().get();
         back.onBackPressed();
         assertTrue(back.isFinishing());
+
+        // A received promo without a package name is passed over, as the hot apps list skips it.
+        PromoManager.receivedPromos.add(new PromoApp());
+        InterstitialActivity again = Robolectric.buildActivity(InterstitialActivity.class).setup().get();
+        assertTrue(again.binding.promoApp.isValid());
     }
 }

@@ -186,6 +186,28 @@ public class TonesScreensTest {
     }
 
     @Test
+    public void multiOscillatorPlaysAStoredFrequencyClampedToTheNewRange() {
+        MyPreferences.setLastFrequency1(1500);
+        MyPreferences.setMaxFrequency(1000);
+        FragmentMultiOscillator multi = open(1);
+        assertEquals("1000 Hz", text(multi.binding.frequency1));
+        multi.binding.playStop1.performClick();
+        assertEquals(1000, ShadowAudioOutput.playedFrequency(), 2);
+    }
+
+    @Test
+    public void anAudioAtItsDefaultsPlaysAClean440HzTone() {
+        Audio audio = new Audio();
+        audio.start();
+        try {
+            assertEquals(440, ShadowAudioOutput.playedFrequency(), 1);
+            assertEquals(0x4000, ShadowAudioOutput.playedAmplitude(), 100);
+        } finally {
+            audio.stop();
+        }
+    }
+
+    @Test
     public void sweepGlidesFromStartToEndAndARepeatingSweepEndsWhenTheTabIsLeft() {
         FragmentSweepGenerator sweep = open(2);
         assertEquals("Sweep Generator", controller.get().getTitle().toString());
