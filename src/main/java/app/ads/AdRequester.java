@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import app.promo.PromoApplication;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import g.e.b.d.e.a.el;
 import g.e.b.d.e.a.gl2;
 import g.e.b.d.e.a.hb;
@@ -20,7 +23,7 @@ import g.e.b.d.e.a.wk2;
 public enum AdRequester {
     ;
 
-    public static g.e.b.d.a.e0.b adLoader;
+    public static RewardedAd adLoader;
 
     /**
      * Obtains the shared loader once, then loads a new ad only when Y() reports none loaded. Does
@@ -28,12 +31,12 @@ public enum AdRequester {
      */
     public static void requestAd() {
         if (PromoApplication.enableAds) {
-            g.e.b.d.a.e0.b currentLoader = adLoader;
+            RewardedAd currentLoader = adLoader;
             boolean loaded = false;
             if (currentLoader == null) {
                 Context context = PromoApplication.getContext();
                 tn2 settingManager = tn2.a();
-                g.e.b.d.a.e0.b sharedLoader;
+                RewardedAd sharedLoader;
                 // Reuse the shared ad instance, creating it on first use
                 synchronized (settingManager.a) {
                     if (settingManager.b != null) {
@@ -48,7 +51,7 @@ public enum AdRequester {
                 adLoader = sharedLoader;
             }
             if (PromoApplication.enableAds) {
-                g.e.b.d.a.e0.b checkedLoader = adLoader;
+                RewardedAd checkedLoader = adLoader;
                 if (checkedLoader != null) {
                     wh loaderImpl = (wh) checkedLoader;
                     // Y() is read under the loader's own lock. A RemoteException is logged and
@@ -68,9 +71,9 @@ public enum AdRequester {
                         }
                     }
                     if (!loaded) {
-                        g.e.b.d.a.e0.b loaderToLoad = adLoader;
+                        RewardedAd loaderToLoad = adLoader;
                         // Reuses the cached request from AdRequests instead of building a new one.
-                        g.e.b.d.a.e adRequest = AdRequests.getAdRequest();
+                        AdRequest adRequest = AdRequests.getAdRequest();
                         wh targetImpl = (wh) loaderToLoad;
                         mn2 requestData = adRequest.a;
                         // A RemoteException while sending is logged and dropped; there is no retry

@@ -1,14 +1,14 @@
 package app.ads;
 
-import g.e.b.d.a.e;
-import g.e.b.d.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AdRequests {
 
-    public static e adRequest;
+    public static AdRequest adRequest;
 
     public static final List<String> testDeviceIds = new ArrayList<>();
 
@@ -23,10 +23,10 @@ public class AdRequests {
     /**
      * Builds the request once and caches it, so later calls return that same instance.
      */
-    public static e getAdRequest() {
+    public static AdRequest getAdRequest() {
        if (adRequest == null) {
-           final e.a builder = new e.a();
-           adRequest = new e(builder, null);
+           final AdRequest.Builder builder = new AdRequest.Builder();
+           adRequest = new AdRequest(builder, null);
        }
        return adRequest;
     }
@@ -34,8 +34,8 @@ public class AdRequests {
     /**
      * Each call returns new options with an empty device list; testDeviceIds is not passed here.
      */
-    public static r createAdOptions () {
+    public static RequestConfiguration createAdOptions () {
         List<String> devices = new ArrayList<>();
-        return new r(-1, -1, null, devices, null);
+        return new RequestConfiguration(-1, -1, null, devices, null);
     }
 }

@@ -3,10 +3,10 @@ package app.ads;
 import timber.log.Timber;
 import com.lw.internalmarkiting.ads.AppOpenManager;
 
-import g.e.b.d.a.a;
-import g.e.b.d.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AppOpenAdCallback extends l_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
 
     public final AppOpenManager appOpenManager;
 
@@ -19,7 +19,7 @@ public class AppOpenAdCallback extends l_2 {
      * shown.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Timber.d("onAdDismissedFullScreenContent.", new Object[0]);
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -30,12 +30,12 @@ public class AppOpenAdCallback extends l_2 {
      * A failure to show is only logged; isShowingAd is left unchanged.
      */
     @Override
-    public void b(a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Timber.d("onAdFailedToShowFullScreenContent.", new Object[0]);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Timber.d("onAdShowedFullScreenContent.", new Object[0]);
         AppOpenManager.isShowingAd = true;
     }

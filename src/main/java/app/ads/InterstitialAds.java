@@ -2,12 +2,13 @@ package app.ads;
 
 import app.promo.Callback;
 import app.promo.PromoApplication;
-import g.e.b.d.a.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 public enum  InterstitialAds {
     ;
 
-    public static m_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     /**
      * Creates the ad only once, then loads it; does nothing while ads are disabled.
@@ -17,8 +18,8 @@ public enum  InterstitialAds {
             return;
         }
         if (interstitialAd == null)  {
-            interstitialAd = new m_2(PromoApplication.getContext());
-            interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            interstitialAd = new InterstitialAd(PromoApplication.getContext());
+            interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         }
         loadAd();
     }
@@ -27,27 +28,27 @@ public enum  InterstitialAds {
         if (!PromoApplication.enableAds) {
             return;
         }
-        // Loads only while a() is false; showAd shows only when a() is true.
-        if (interstitialAd != null && !interstitialAd.a()) {
-            interstitialAd.b(AdRequests.getAdRequest());
+        // Loads only while isLoaded() is false; showAd shows only when it is true.
+        if (interstitialAd != null && !interstitialAd.isLoaded()) {
+            interstitialAd.loadAd(AdRequests.getAdRequest());
         }
     }
 
     /**
-     * callback.onDone runs once either way: from the listener's b() after showing, or at once when
+     * callback.onDone runs once either way: from the listener's onAdClosed() after showing, or at once when
      * nothing can be shown. Both paths request another load.
      */
     public static void showAd(final Callback callback) {
-        if (PromoApplication.enableAds && interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c(new g.e.b.d.a.c() {
+        if (PromoApplication.enableAds && interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void b() {
+                public void onAdClosed() {
                     loadAd();
                     if (callback != null)
                         callback.onDone();
                 }
             });
-            interstitialAd.f();
+            interstitialAd.show();
             return ;
         }
         loadAd();

@@ -17,7 +17,7 @@ import app.prefs.PrefsStore;
 import app.promo2.PromoRepository;
 import app.promo2.PromoStore;
 
-import g.e.b.d.a.p_2;
+import com.google.android.gms.ads.MobileAds;
 
 public class PromoApplication extends Application {
 
@@ -65,7 +65,7 @@ public class PromoApplication extends Application {
         // static context and would get null if the order were swapped.
         context = this;
         Timber.plant(new Timber.DebugTree());
-        p_2.p(AdRequests.createAdOptions());
+        MobileAds.setRequestConfiguration(AdRequests.createAdOptions());
         Timber.d("Banner ad id : %s", "YOUR_BANNER_AD_UNIT_ID");
         Timber.d("Native ad id : %s", "YOUR_NATIVE_AD_UNIT_ID");
         Timber.d("Video ad id : %s", "");
@@ -76,9 +76,9 @@ public class PromoApplication extends Application {
         InterstitialAds.initAndLoad();
 
         AdRequester.requestAd();
-        p_2.n();
+        MobileAds.disableMediationAdapterInitialization(context);
         PromoManager.init();
-        p_2.o(context);
+        MobileAds.initialize(context);
 
         // When app-open ads are disabled, appOpenManager stays null.
         if (enableAppOpenAd()) appOpenManager = new AppOpenManager(this);

@@ -31,7 +31,7 @@ public class AdsRequestTest {
 
     @Test
     public void requestAdReusesTheSharedLoaderAndDoesNothingWhileAdsAreDisabled() {
-        g.e.b.d.a.e0.b shared = AdRequester.adLoader;
+        com.google.android.gms.ads.rewarded.RewardedAd shared = AdRequester.adLoader;
         assertNotNull(shared);
         AdRequester.adLoader = null;
         AdRequester.requestAd();

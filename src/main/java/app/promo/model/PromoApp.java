@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey;
 
 import app.promo.PromoApplication;
 import app.promo2.PromoRepository;
-import g.e.b.d.a.p_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Equality and hashCode use only packageName, so promos for the same package count once in sets.
@@ -118,11 +118,11 @@ public class PromoApp {
         // packageName to appName.
         Bundle bundle = new Bundle();
         bundle.putString(packageName, appName);
-        p_2.a_5.a("PROMO_CLICK", bundle);
+        FirebaseAnalytics.getInstance(context).logEvent("PROMO_CLICK", bundle);
 
         Bundle bundle1 = new Bundle();
         bundle1.putString(packageName, appName);
-        p_2.a_5.a(type, bundle1);
+        FirebaseAnalytics.getInstance(context).logEvent(type, bundle1);
     }
 
     @Override

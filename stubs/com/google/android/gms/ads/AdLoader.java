@@ -3,7 +3,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import g.e.b.d.a.e;
 import g.e.b.d.e.a.sl2;
 
 /**
@@ -17,8 +16,7 @@ public class AdLoader {
         this.loader = loader;
     }
 
-    /** loadAd */
-    public void a(e adRequest) {
+    public void loadAd(AdRequest adRequest) {
         loader.load();
     }
 }

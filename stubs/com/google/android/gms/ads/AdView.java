@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import g.e.b.d.a.e;
 
 /**
  * Banner view: stays empty; a load fills nothing.
@@ -26,7 +25,6 @@ public class AdView extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    /** loadAd */
-    public void a(e adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 }

@@ -3,13 +3,13 @@ package app.promo.ui.view;
 import timber.log.Timber;
 import com.lw.internalmarkiting.ui.view.NativeAdView;
 
-import g.e.b.d.a.c;
-import g.e.b.d.a.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad listener of NativeAdView's loader. A failed load is only logged; the view stays empty.
  */
-public class NativeAdListener extends c {
+public class NativeAdListener extends AdListener {
 
     public final NativeAdView nativeAdView;
 
@@ -18,7 +18,7 @@ public class NativeAdListener extends c {
     }
 
     @Override
-    public void a(n_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Timber.d("Native ad failed to load: %s", loadAdError);
     }
 }

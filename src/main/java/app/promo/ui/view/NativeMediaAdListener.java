@@ -3,14 +3,14 @@ package app.promo.ui.view;
 import timber.log.Timber;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 
-import g.e.b.d.a.c;
-import g.e.b.d.a.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad listener of NativeAdMediaView's loader. A failed load is only logged; the view keeps its
  * children.
  */
-public class NativeMediaAdListener extends c {
+public class NativeMediaAdListener extends AdListener {
 
     public final NativeAdMediaView nativeAdMediaView;
 
@@ -19,7 +19,7 @@ public class NativeMediaAdListener extends c {
     }
 
     @Override
-    public void a(n_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Timber.d("Native media ad failed to load: %s", loadAdError);
     }
 }

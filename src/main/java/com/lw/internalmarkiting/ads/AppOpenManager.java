@@ -10,11 +10,12 @@ import app.promo.PromoApplication;
 import app.ads.AdRequests;
 import app.ads.AppOpenAdCallback;
 
-import g.e.b.d.a.e;
-import g.e.b.d.a.n_2;
-import g.e.b.d.a.p_2;
-import g.e.b.d.a.v.a;
-import g.e.b.d.c.b;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import g.e.b.d.e.a.cl2;
 import g.e.b.d.e.a.el;
 import g.e.b.d.e.a.hb;
@@ -46,8 +47,8 @@ import java.util.Date;
          */
         public static boolean isShowingAd = false;
 
-        public a appOpenAd = null;
-        public a.a_2 loadCallback;
+        public AppOpenAd appOpenAd = null;
+        public AppOpenAd.AppOpenAdLoadCallback loadCallback;
         /**
          * Epoch milliseconds of the last successful load. It stays 0 until then, when appOpenAd is
          * still null.
@@ -91,9 +92,9 @@ import java.util.Date;
             // Nothing records a load in progress, so each call made before a load completes starts
             // another. A failure only logs and leaves appOpenAd as it was.
             loadCallback =
-                    new a.a_2() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void b(a ad) {
+                        public void onAppOpenAdLoaded(AppOpenAd ad) {
                             Timber.d("onAppOpenAdLoaded");
                             appOpenAd = ad;
                             // Start of the 4-hour validity window that isAdAvailable checks.
@@ -101,14 +102,14 @@ import java.util.Date;
                         }
 
                         @Override
-                        public void a(n_2 loadAdError) {
+                        public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
                             Timber.d("onAppOpenAdFailedToLoad");
                         }
                     };
-            e request = AdRequests.getAdRequest();
-            p_2.h(application, "Context cannot be null.");
-            p_2.h("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
-            p_2.h(request, "AdRequest cannot be null.");
+            AdRequest request = AdRequests.getAdRequest();
+            Preconditions.checkNotNull(application, "Context cannot be null.");
+            Preconditions.checkNotNull("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
+            Preconditions.checkNotNull(request, "AdRequest cannot be null.");
             mn2 requestParcel = request.a;
             hb adapterCreator = new hb();
             // Loads the ad; the result is delivered to loadCallback
@@ -167,7 +168,7 @@ import java.util.Date;
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ad.a.l6(new b<>(currentActivity), new ng2(fullScreenContentCallback));
+                    ad.a.l6(new ObjectWrapper<>(currentActivity), new ng2(fullScreenContentCallback));
                 } catch (RemoteException ex) {
                     el.S2("#007 Could not call remote method.", ex);
                 }

@@ -6,9 +6,9 @@ package g.e.b.d.e.a;
  */
 public class dk2 {
 
-    public final g.e.b.d.a.c a;
+    public final com.google.android.gms.ads.AdListener a;
 
-    public dk2(g.e.b.d.a.c listener) {
+    public dk2(com.google.android.gms.ads.AdListener listener) {
         this.a = listener;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the Google Mobile Ads SDK, not the real service: no ad ever fills.
 package g.e.b.d.e.a;
 
-import g.e.b.d.a.v.a;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Carries an app open load callback to the remote side.
  */
 public class lg2 {
 
-    public final a.a_2 a;
+    public final AppOpenAd.AppOpenAdLoadCallback a;
 
-    public lg2(a.a_2 loadCallback) {
+    public lg2(AppOpenAd.AppOpenAdLoadCallback loadCallback) {
         this.a = loadCallback;
     }
 }

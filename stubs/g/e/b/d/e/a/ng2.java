@@ -6,6 +6,6 @@ package g.e.b.d.e.a;
  */
 public class ng2 {
 
-    public ng2(g.e.b.d.a.l_2 callback) {
+    public ng2(com.google.android.gms.ads.FullScreenContentCallback callback) {
     }
 }

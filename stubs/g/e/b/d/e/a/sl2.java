@@ -3,7 +3,7 @@ package g.e.b.d.e.a;
 
 import android.os.RemoteException;
 
-import g.e.b.d.a.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Remote native ad loader builder; S3 builds the loader.
@@ -36,7 +36,7 @@ public class sl2 {
         }
 
         public void load() {
-            if (adListener != null) adListener.a.a(n_2.noFill());
+            if (adListener != null) adListener.a.onAdFailedToLoad(LoadAdError.noFill());
         }
     }
 }

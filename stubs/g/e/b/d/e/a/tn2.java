@@ -9,7 +9,7 @@ public class tn2 {
     private static final tn2 instance = new tn2();
 
     public final Object a = new Object();
-    public g.e.b.d.a.e0.b b;
+    public com.google.android.gms.ads.rewarded.RewardedAd b;
 
     public static tn2 a() {
         return instance;

@@ -7,14 +7,14 @@ import android.os.RemoteException;
 /**
  * App open ad over its remote side a. No load ever makes one.
  */
-public class vg2 extends g.e.b.d.a.v.a {
+public class vg2 extends com.google.android.gms.ads.appopen.AppOpenAd {
 
     public final Remote a = new Remote();
 
     public static class Remote {
 
         /** show: nothing to show. */
-        public void l6(g.e.b.d.c.b<Activity> activity, ng2 callback) throws RemoteException {
+        public void l6(com.google.android.gms.dynamic.ObjectWrapper<Activity> activity, ng2 callback) throws RemoteException {
         }
     }
 }

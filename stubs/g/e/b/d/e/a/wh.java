@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Rewarded ad over its remote side a, used under the lock c.
  */
-public class wh extends g.e.b.d.a.e0.b {
+public class wh extends com.google.android.gms.ads.rewarded.RewardedAd {
 
     public final nh a;
     public final Context b;

@@ -3,7 +3,7 @@ package g.e.b.d.e.a;
 
 import android.os.RemoteException;
 
-import g.e.b.d.a.n_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Remote app open ad manager: a load tells the registered callback that it failed.
@@ -20,6 +20,6 @@ public class wl2 {
     }
 
     public void u4(hk2 request) throws RemoteException {
-        if (loadListener != null) loadListener.a.a(n_2.noFill());
+        if (loadListener != null) loadListener.a.onAppOpenAdFailedToLoad(LoadAdError.noFill());
     }
 }

@@ -26,12 +26,12 @@ public class AdaptiveBannerView extends FrameLayout {
         AdView adView = new AdView(context);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.a(AdRequests.getAdRequest());
+        adView.loadAd(AdRequests.getAdRequest());
         addView(adView);
     }
 
     private AdSize getAdSize() {
-        return AdSize.a(getContext(), getAdWidth());
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), getAdWidth());
     }
 
     private WindowManager getWindowManager() { ;

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.promo.PromoApplication;
 import app.promo.ResourceIds;
@@ -24,7 +25,6 @@ import app.prefs.PrefsStore;
 import app.promo.ui.view.MediaViewListener;
 import app.promo.ui.view.NativeMediaAdListener;
 
-import g.e.b.d.a.p_2;
 import g.e.b.d.e.a.a5;
 import g.e.b.d.e.a.dk2;
 import g.e.b.d.e.a.dl2;
@@ -51,7 +51,7 @@ public class NativeAdMediaView extends FrameLayout {
         // With ads disabled no request is built and the frame keeps its children.
         if (!PromoApplication.enableAds) {return;}
 
-        p_2.h(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         wk2 loaderClient = hl2.j.b;
         hb params = new hb();
         sl2 loaderBuilder = (sl2) new dl2(loaderClient, context, "YOUR_NATIVE_AD_UNIT_ID", params).b(context, false);
@@ -90,7 +90,7 @@ public class NativeAdMediaView extends FrameLayout {
         }
 
         if (adLoader != null)
-            adLoader.a(AdRequests.getAdRequest());
+            adLoader.loadAd(AdRequests.getAdRequest());
     }
 
     public void populateAd(Context context, final UnifiedNativeAd unifiedNativeAd){

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.promo.PromoApplication;
 import app.promo.ResourceIds;
@@ -29,7 +30,6 @@ import app.prefs.PrefsStore;
 import app.promo.ui.view.NativeAdListener;
 import app.promo.ui.view.VideoStateListener;
 
-import g.e.b.d.a.p_2;
 import g.e.b.d.e.a.a5;
 import g.e.b.d.e.a.dk2;
 import g.e.b.d.e.a.dl2;
@@ -75,7 +75,7 @@ public class NativeAdView extends FrameLayout {
         // With ads disabled no request is built and the frame stays empty.
         if (!PromoApplication.enableAds) {return;}
 
-        p_2.h(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         wk2 loaderClient = hl2.j.b;
         hb params = new hb();
         sl2 loaderBuilder = (sl2) new dl2(loaderClient, context, "YOUR_NATIVE_AD_UNIT_ID", params).b(context, false);
@@ -114,7 +114,7 @@ public class NativeAdView extends FrameLayout {
         }
 
         if (adLoader != null)
-            adLoader.a(AdRequests.getAdRequest());
+            adLoader.loadAd(AdRequests.getAdRequest());
     }
 
     public void populateAd(Context context, UnifiedNativeAd nativeAd) {

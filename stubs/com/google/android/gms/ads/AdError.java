@@ -1,15 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK, not the real service: no ad ever fills.
-package g.e.b.d.a;
+package com.google.android.gms.ads;
 
 /**
- * Ad error (AdError): a code and a message.
+ * Ad error: a code and a message.
  */
-public class a {
-
+public class AdError {
     private final int code;
     private final String message;
 
-    public a(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
