@@ -61,9 +61,6 @@ public enum AdRequester {
                         // also does nothing.
                         if (loaderImpl.a != null) {
                             try {
-                                if (false) {
-                                    throw (RemoteException) null;
-                                }
                                 loaded = loaderImpl.a.Y();
                             } catch (RemoteException e) {
                                 el.S2("#007 Could not call remote method.", e);
@@ -81,9 +78,6 @@ public enum AdRequester {
                         synchronized (targetImpl.c) {
                             if (targetImpl.a != null) {
                                 try {
-                                    if (false) {
-                                        throw (RemoteException) null;
-                                    }
                                     nh remoteAd = targetImpl.a;
                                     hk2 requestParcel = lk2.a(targetImpl.b, requestData);
                                     remoteAd.M4(new uh(requestParcel, ""));

@@ -20,7 +20,7 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        Timber.d("onAdDismissedFullScreenContent.", new Object[0]);
+        Timber.d("onAdDismissedFullScreenContent.");
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         appOpenManager.fetchAd();
@@ -31,12 +31,12 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Timber.d("onAdFailedToShowFullScreenContent.", new Object[0]);
+        Timber.d("onAdFailedToShowFullScreenContent.");
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        Timber.d("onAdShowedFullScreenContent.", new Object[0]);
+        Timber.d("onAdShowedFullScreenContent.");
         AppOpenManager.isShowingAd = true;
     }
 }

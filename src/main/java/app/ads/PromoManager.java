@@ -21,7 +21,7 @@ public enum PromoManager {
         if (!PromoApplication.enableAds) {
             return;
         }
-        Timber.d("init", new Object[0]);
+        Timber.d("init");
         receivedPromos = new HashSet<>();
         // The request is skipped once any promo has arrived.
         if (PromoApplication.enableAds && !promoReceived) {

@@ -8,6 +8,6 @@ public final class ObserverLogger {
      * The observer argument is ignored, and the same fixed message is always logged.
      */
     public static void logDefault (Observer observer) {
-        Timber.d("This is default", new Object[0]);
+        Timber.d("This is default");
     }
 }

@@ -114,9 +114,6 @@ import java.util.Date;
             hb adapterCreator = new hb();
             // Loads the ad; the result is delivered to loadCallback
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 nk2 adSize = nk2.m();
                 wk2 clientApi = hl2.j.b;
                 wl2 adManager = (wl2) new cl2(clientApi, application, adSize, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(application, false);
@@ -165,9 +162,6 @@ import java.util.Date;
                 // ClassCastException. This method neither clears appOpenAd nor sets isShowingAd.
                 vg2 ad = (vg2) appOpenAd;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ad.a.l6(new ObjectWrapper<>(currentActivity), new ng2(fullScreenContentCallback));
                 } catch (RemoteException ex) {
                     el.S2("#007 Could not call remote method.", ex);
