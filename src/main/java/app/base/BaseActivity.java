@@ -38,11 +38,10 @@ public abstract class BaseActivity<DataBinding extends ViewDataBinding> extends 
         // Runs before super.onCreate, so nothing set up there is available to this hook.
         beforeSettingContent();
         super.onCreate(savedInstanceState);
-        int resId = getResId();
         // The binding is built from the content view's existing children, so setContentView must
         // come first.
-        activity.setContentView(resId);
-        binding = (DataBinding) DataBindingUtil.bind(
+        activity.setContentView(getResId());
+        binding = DataBindingUtil.bind(
                 ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0),
                 DataBindingUtil.getDefaultComponent());
         // binding can be null here, and subclasses must check before use.

@@ -40,16 +40,13 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
     @NonNull
     public final CardView cardView;
     // listeners
-    public final View.OnClickListener closeListener;
-    public final View.OnClickListener actionListener;
+    public final View.OnClickListener installListener;
+    public final View.OnClickListener publisherListener;
 
     public AppDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // The slot count of 13 must exceed the highest index used, which is 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEW_IDS));
     }
     private AppDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The cast order must match the superclass constructor parameters. The indexes are not
-        // ascending (8, 10, 9 for the guidelines).
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[8]
                 , (androidx.constraintlayout.widget.Guideline) bindings[10]
@@ -76,8 +73,8 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        closeListener = new ClickListener(this, 2);
-        actionListener = new ClickListener(this, 1);
+        installListener = new ClickListener(this, 2);
+        publisherListener = new ClickListener(this, 1);
         // Sets bit 4, so the first executeBindings attaches listeners and fills every view.
         invalidateAll();
     }
@@ -95,8 +92,6 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Assigns instead of ORing, which replaces pending bits. 4 alone passes both masks in
-            // executeBindings.
             mDirtyFlags = 4L;
         }
         requestRebind();
@@ -133,8 +128,6 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are read and cleared under the lock, so a bit set after this point survives for
-        // the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -166,8 +159,8 @@ public class AppDetailBinding extends BaseDetailBinding implements ClickListener
         }
         // Listeners are set only on a full rebind. Setting promoApp alone does not reattach them.
         if ((dirtyFlags & 4) != 0) {
-            this.installButton.setOnClickListener(this.closeListener);
-            this.publisherText.setOnClickListener(this.actionListener);
+            this.installButton.setOnClickListener(this.installListener);
+            this.publisherText.setOnClickListener(this.publisherListener);
         }
         if ((dirtyFlags & 5) != 0) {
             ImageBindingAdapter.loadImage(this.featureImage, promoAppFeatureUrl);

@@ -1,7 +1,7 @@
 package app.promo;
 
 /**
- * Has one no-argument method, so a lambda can implement it.
+ * Told when InterstitialAds.showAd is done, whether or not an ad was shown.
  */
 public interface Callback {
     public void onDone();

@@ -4,7 +4,6 @@ import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.lw.internalmarkiting.ads.AppOpenManager;
@@ -24,10 +23,6 @@ public class PromoApplication extends Application {
     public static PromoStore dataManager;
     @SuppressLint("StaticFieldLeak")
     public static Context context;
-    /**
-     * Volatile so that a change made on one thread is seen by reads on other threads without
-     * locking.
-     */
     public static volatile boolean enableAds = true;
 
     public AppOpenManager appOpenManager;
@@ -35,9 +30,8 @@ public class PromoApplication extends Application {
     private void initPrefs() {
         String packageId = getPackageName();
         if (TextUtils.isEmpty(packageId)) packageId = getPackageName();
-        SharedPreferences preferences = getSharedPreferences(packageId + "_preferences",
+        PrefsStore.preferences = getSharedPreferences(packageId + "_preferences",
                 MODE_PRIVATE);
-        PrefsStore.preferences = preferences;
 
     }
 

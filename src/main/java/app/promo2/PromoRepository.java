@@ -3,9 +3,6 @@ package app.promo2;
 import timber.log.Timber;
 import android.content.Context;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.promo.PromoApplication;
@@ -82,10 +79,9 @@ public class PromoRepository implements PromoStore {
         } else {
             statement.bindString(1, packageName);
         }
-        RoomDatabase database = dao.database;
         // Opens the writable database and begins a transaction. On failure the statement is
         // released and the error rethrown without marking success.
-        database.beginTransaction();
+        dao.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
             dao.database.setTransactionSuccessful();
@@ -96,21 +92,18 @@ public class PromoRepository implements PromoStore {
         }
         dao.database.endTransaction();
         // Hands the statement back so the shared statement can be reused.
-        SharedSQLiteStatement deleteStatement = dao.deleteByNameStatement;
-        deleteStatement.release(statement);
+        dao.deleteByNameStatement.release(statement);
         counter.replacePromo(packageName, new PromoObserver() {
             @Override
             public void onNext(PromoApp promoApp) {
-                PromoDatabaseImpl promoDatabaseImpl = (PromoDatabaseImpl) PromoRepository.this.promoDatabase;
-                Timber.d("Saving : %s", new Object[]{promoApp});
+                PromoDatabaseImpl promoDatabaseImpl = (PromoDatabaseImpl) promoDatabase;
+                Timber.d("Saving : %s", promoApp);
                 // Store the replacement promo
                 PromoDao_Impl insertDao = (PromoDao_Impl) promoDatabaseImpl.database.dao();
                 insertDao.database.assertNotSuspendingTransaction();
-                RoomDatabase insertDatabase = insertDao.database;
-                insertDatabase.beginTransaction();
+                insertDao.database.beginTransaction();
                 try {
-                    EntityInsertionAdapter<PromoApp> insertionAdapter = insertDao.insertionAdapter;
-                    insertionAdapter.insert(promoApp);
+                    insertDao.insertionAdapter.insert(promoApp);
                     insertDao.database.setTransactionSuccessful();
                 } finally {
                     insertDao.database.endTransaction();
@@ -138,7 +131,7 @@ public class PromoRepository implements PromoStore {
      * observer unchanged.
      */
     public void fetchPromo(String promoType, Observer observer, int local) {
-        ((PromoDatabaseImpl) promoDatabase).getPromos(promoType, new ForwardingListener(this, observer));
+        promoDatabase.getPromos(promoType, new ForwardingListener(this, observer));
     }
 
     /**

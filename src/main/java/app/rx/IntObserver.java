@@ -6,7 +6,6 @@ public final class IntObserver extends BaseObserver<Integer> {
 
     @Override
     public void onNext(Integer integer) {
-        // A null Integer throws NullPointerException when unboxed to int.
         consumer.accept(integer);
     }
 

@@ -6,11 +6,10 @@ import io.reactivex.ObservableEmitter;
 
 public final class SafeObserver implements Observer<PromoApp> {
 
-    public final ObservableEmitter<PromoApp> upstream;
+    public final ObservableEmitter<PromoApp> emitter;
 
     @Override
     public void onNext(PromoApp promoApp) {
-        ObservableEmitter<PromoApp> emitter = upstream;
         // A null item is passed to onError as an error instead of being forwarded.
         if (promoApp == null) {
             emitter.onError(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
@@ -22,15 +21,12 @@ public final class SafeObserver implements Observer<PromoApp> {
 
     @Override
     public void onComplete() {
-        ObservableEmitter<PromoApp> emitter = upstream;
-        // Nothing is forwarded once emitter.isDisposed() is true. onComplete disposes the
-        // emitter even if completion throws.
         if (!emitter.isDisposed()) {
             emitter.onComplete();
         }
     }
 
-    public SafeObserver(ObservableEmitter<PromoApp> upstream) {
-        this.upstream = upstream;
+    public SafeObserver(ObservableEmitter<PromoApp> emitter) {
+        this.emitter = emitter;
     }
 }

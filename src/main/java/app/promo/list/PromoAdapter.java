@@ -37,7 +37,6 @@ public final class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Assumes every holder comes from onCreateViewHolder, since there is a single view type.
         PromoViewHolder promoHolder = (PromoViewHolder) holder;
         Intrinsics.checkNotNullParameter(promoHolder, "promoHolder");
-        // position must lie between 0 and size minus 1, or get throws IndexOutOfBoundsException.
         PromoApp promoApp = promoApps.get(position);
         Intrinsics.checkNotNullParameter(promoApp, "promoApp");
         promoHolder.binding.setPromoApp(promoApp);

@@ -41,48 +41,46 @@ public class PromoApp {
      * back to a fixed term. The market scheme is tried first, then the web store search.
      */
     public void openDeveloperPage() {
-        String referrer=publisherName;
+        String publisherQuery=publisherName;
         switch (publisherName) {
             case "Zetastudio":
-                referrer="Zetastudio";
+                publisherQuery="Zetastudio";
                 break;
             case "Epsilon Studio":
-                referrer="Epsilon+Studio";
+                publisherQuery="Epsilon+Studio";
                 break;
             case "Delta Studio":
-                referrer="Delta+Studio";
+                publisherQuery="Delta+Studio";
                 break;
             case "Gamma Studio":
-                referrer="Gamma+Studio";
+                publisherQuery="Gamma+Studio";
                 break;
             case "Beta Studio":
-                referrer="Beta+Studio";
+                publisherQuery="Beta+Studio";
                 break;
             case "Jane Doe":
-                referrer = "Jane+Doe";
+                publisherQuery = "Jane+Doe";
                 break;
             case "Alpha Studio":
-                referrer = "Alpha+Studio";
+                publisherQuery = "Alpha+Studio";
                 break;
             default:
-                referrer="account name";
+                publisherQuery="account name";
         }
         Context context = PromoApplication.getContext();
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:"+referrer));
-            // Needed because the context from PromoApplication may not be an Activity.
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:"+publisherQuery));
+            // Needed because the context from PromoApplication is the Application, not an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException anfe) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:"+referrer));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:"+publisherQuery));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
 
     public void openStorePage() {
-
-        String package_name = this.packageName;
 
         Context context = PromoApplication.getContext();
 
@@ -93,7 +91,7 @@ public class PromoApp {
             String referrer="utm_source%3Dinternalmarketing%26utm_campaign%3D"+context.getPackageName();
 
             Intent in = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id="+package_name+"&referrer="+referrer));
+                    Uri.parse("https://play.google.com/store/apps/details?id="+packageName+"&referrer="+referrer));
             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(in);
         } catch (android.content.ActivityNotFoundException anfe) {
