@@ -31,10 +31,8 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
         DecimalFormat decimalFormat = new DecimalFormat();
         decimalFormat.setGroupingUsed(false);
         decimalFormat.setMaximumFractionDigits(MyPreferences.getIsDecimalPrecision() ? 2 : 0);
-        String summaryText = decimalFormat.format(MyPreferences.getMinFrequency()) + " - " + decimalFormat.format(MyPreferences.getMaxFrequency()) + " Hz";
-        binding.prefSetRangeSummary.setText(summaryText);
-        summaryText = decimalFormat.format(MyPreferences.getStep()) + " Hz";
-        binding.prefSetStepSummary.setText(summaryText);
+        binding.prefSetRangeSummary.setText(decimalFormat.format(MyPreferences.getMinFrequency()) + " - " + decimalFormat.format(MyPreferences.getMaxFrequency()) + " Hz");
+        binding.prefSetStepSummary.setText(decimalFormat.format(MyPreferences.getStep()) + " Hz");
 
         binding.rangeCardView.setOnClickListener(v -> new SetRangeDialog().show(getSupportFragmentManager(), "range"));
         binding.stepCardView.setOnClickListener(v -> new SetStepDialog().show(getSupportFragmentManager(), "step"));

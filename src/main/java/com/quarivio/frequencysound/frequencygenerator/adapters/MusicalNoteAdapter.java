@@ -30,7 +30,7 @@ public class MusicalNoteAdapter extends RecyclerView.Adapter<MusicalNoteAdapter.
     public OnItemClickListener onItemClickListener;
 
     public interface OnItemClickListener {
-        void OnClick(int Position);
+        void onItemClick(int position);
     }
 
     public MusicalNoteAdapter(Context context, List<MusicalNotes> musicalNotes, OnItemClickListener onItemClickListener) {
@@ -51,7 +51,7 @@ public class MusicalNoteAdapter extends RecyclerView.Adapter<MusicalNoteAdapter.
         holder.note.setText(musicalNotes.get(position).getNote(), TextView .BufferType.SPANNABLE);
         holder.frequency.setText(musicalNotes.get(position).getFrequency()+" Hz");
         // The listener gets the position this row was bound at, not one looked up at click time.
-        holder.itemView.setOnClickListener(view -> onItemClickListener.OnClick(position));
+        holder.itemView.setOnClickListener(view -> onItemClickListener.onItemClick(position));
     }
 
     @Override
@@ -71,8 +71,8 @@ public class MusicalNoteAdapter extends RecyclerView.Adapter<MusicalNoteAdapter.
             super(itemView);
             // Both ids must exist in item_musical_note, or the field stays null and setText fails
             // when a row is bound.
-            note = (TextView) itemView.findViewById(R.id.note);
-            frequency = (TextView) itemView.findViewById(R.id.frequency);
+            note = itemView.findViewById(R.id.note);
+            frequency = itemView.findViewById(R.id.frequency);
         }
     }
 }

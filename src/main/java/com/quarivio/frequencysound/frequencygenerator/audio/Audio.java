@@ -44,12 +44,12 @@ public class Audio implements Runnable {
 
         // Uses the device's native output rate for the music stream.
         int sampleRate = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
-        int mindBufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+        int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
 
         // First candidate larger than the minimum; stays 0 if none is
         int bufferSize = 0;
         for(int n : new int[]{1024, 2048, 4096, 8192, 16384, 32768}) {
-            if(n > mindBufferSize) {
+            if(n > minBufferSize) {
                 bufferSize = n;
                 break;
             }

@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,19 +37,19 @@ public class SetRangeDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = new Dialog(requireActivity());
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         view = requireActivity().getLayoutInflater().inflate(R.layout.dialog_range, null);
         dialog.setContentView(view);
-        range_editText_from = (EditText) view.findViewById(R.id.pref_range_editText_from);
-        range_editText_to = (EditText) view.findViewById(R.id.pref_range_editText_to);
-        TextView button_ok = (TextView) view.findViewById(R.id.button_set_range_OK);
-        TextView button_cancel = (TextView) view.findViewById(R.id.button_set_range_CANCEL);
-        TextView button_reset = (TextView) view.findViewById(R.id.button_set_range_RESET);
+        range_editText_from = view.findViewById(R.id.pref_range_editText_from);
+        range_editText_to = view.findViewById(R.id.pref_range_editText_to);
+        TextView button_ok = view.findViewById(R.id.button_set_range_OK);
+        TextView button_cancel = view.findViewById(R.id.button_set_range_CANCEL);
+        TextView button_reset = view.findViewById(R.id.button_set_range_RESET);
 
         // Looked up in the host activity, not the dialog view, so it can be null when that layout
         // lacks it; save() checks for this.
-        this.pref_set_range_summary = (TextView) requireActivity().findViewById(R.id.pref_set_range_summary);
+        this.pref_set_range_summary = requireActivity().findViewById(R.id.pref_set_range_summary);
 
         // limit the number of integer digits and fraction digits in EditText entry
         range_editText_from.setFilters(new InputFilter[]{new DecimalDigitInputFilter(5, 2)});
@@ -70,7 +71,6 @@ public class SetRangeDialog extends DialogFragment {
             char separator = DecimalFormatSymbols.getInstance().getDecimalSeparator();
             String allowedChars = "0123456789" + separator;
             range_editText_from.setKeyListener(DigitsKeyListener.getInstance(allowedChars));
-            allowedChars = "0123456789" + separator;
             range_editText_to.setKeyListener(DigitsKeyListener.getInstance(allowedChars));
         } else {
 
@@ -104,18 +104,18 @@ public class SetRangeDialog extends DialogFragment {
 
     private void save() {
 
-        EditTextInputChecker etic_min = new EditTextInputChecker();
+        EditTextInputChecker minChecker = new EditTextInputChecker();
         // Both fields are checked against each other before any error is shown, so both can be
         // flagged at once.
-        etic_min.checker(range_editText_from.getText().toString(), range_editText_to.getText().toString(), 1);
+        minChecker.checker(range_editText_from.getText().toString(), range_editText_to.getText().toString(), 1);
 
-        EditTextInputChecker etic_max = new EditTextInputChecker();
-        etic_max.checker(range_editText_to.getText().toString(), range_editText_from.getText().toString(), 2);
+        EditTextInputChecker maxChecker = new EditTextInputChecker();
+        maxChecker.checker(range_editText_to.getText().toString(), range_editText_from.getText().toString(), 2);
 
-        if (etic_min.isValidInput && etic_max.isValidInput) {
+        if (minChecker.isValidInput && maxChecker.isValidInput) {
 
-            float min = Utils.FormatNumber(range_editText_from.getText().toString());
-            float max = Utils.FormatNumber(range_editText_to.getText().toString());
+            float min = Utils.parseNumber(range_editText_from.getText().toString());
+            float max = Utils.parseNumber(range_editText_to.getText().toString());
 
             MyPreferences.setMinFrequency(min);
             MyPreferences.setMaxFrequency(max);
@@ -131,11 +131,11 @@ public class SetRangeDialog extends DialogFragment {
             requireDialog().cancel();
 
         } else {
-            if (!etic_min.isValidInput) {
-                range_editText_from.setError(etic_min.warning);
+            if (!minChecker.isValidInput) {
+                range_editText_from.setError(minChecker.warning);
             }
-            if (!etic_max.isValidInput) {
-                range_editText_to.setError(etic_max.warning);
+            if (!maxChecker.isValidInput) {
+                range_editText_to.setError(maxChecker.warning);
             }
         }
 
@@ -147,8 +147,8 @@ public class SetRangeDialog extends DialogFragment {
         try {
             requireDialog().getWindow().setBackgroundDrawableResource(R.drawable.seekbar_bg);
             // Dialog width is 90% of the screen, e.g. 1080 px wide gives 972 px.
-            double scren_wid = getResources().getDisplayMetrics().widthPixels * 0.90;
-            requireDialog().getWindow().setLayout(((int) scren_wid), WindowManager.LayoutParams.WRAP_CONTENT);
+            double dialogWidth = getResources().getDisplayMetrics().widthPixels * 0.90;
+            requireDialog().getWindow().setLayout((int) dialogWidth, WindowManager.LayoutParams.WRAP_CONTENT);
 
         } catch (Exception e) {
             view.setBackground(null);

@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,20 +45,20 @@ public class SetStepDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = new Dialog(requireContext());
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         view = requireActivity().getLayoutInflater().inflate(R.layout.dialog_step, null);
         dialog.setContentView(view);
 
 
-        this.radioButtonStep_1 = (AppCompatRadioButton) view.findViewById(R.id.radioButton_step_1);
-        radioButtonStep_10 = (AppCompatRadioButton) view.findViewById(R.id.radioButton_step_10);
-        radioButtonStep_100 = (AppCompatRadioButton) view.findViewById(R.id.radioButton_step_100);
-        radioButtonStepCustom = (AppCompatRadioButton) view.findViewById(R.id.radioButton_step_custom);
+        this.radioButtonStep_1 = view.findViewById(R.id.radioButton_step_1);
+        radioButtonStep_10 = view.findViewById(R.id.radioButton_step_10);
+        radioButtonStep_100 = view.findViewById(R.id.radioButton_step_100);
+        radioButtonStepCustom = view.findViewById(R.id.radioButton_step_custom);
 
-        TextView button_ok = (TextView) view.findViewById(R.id.button_set_step_OK);
-        TextView button_cancel = (TextView) view.findViewById(R.id.button_set_step_CANCEL);
+        TextView button_ok = view.findViewById(R.id.button_set_step_OK);
+        TextView button_cancel = view.findViewById(R.id.button_set_step_CANCEL);
 
-        this.editTextCustomStep = (EditText) view.findViewById(R.id.edittext_custom_step);
+        this.editTextCustomStep = view.findViewById(R.id.edittext_custom_step);
         this.editTextCustomStep.setFilters(new InputFilter[]{new DecimalDigitInputFilter(5, 2)});
         // Uses the default locale's decimal separator so the field accepts e.g. ',' where that
         // locale uses it.
@@ -117,30 +118,25 @@ public class SetStepDialog extends DialogFragment {
     }
 
     private void save() {
-        float flag = 0;
         if (this.radioButtonStep_1.isChecked()) {
-            flag = 1;
             MyPreferences.setStep(1);
         } else if (this.radioButtonStep_10.isChecked()) {
-            flag = 10;
             MyPreferences.setStep(10);
         } else if (this.radioButtonStep_100.isChecked()) {
-            flag = 100;
             MyPreferences.setStep(100);
         } else {
             // If no radio button is checked, nothing is stored, but the summary still refreshes
             // and the dialog closes.
             if (this.radioButtonStepCustom.isChecked()) {
 
-                EditTextInputChecker etic_step = new EditTextInputChecker();
-                etic_step.inputChecker(editTextCustomStep.getText().toString());
+                EditTextInputChecker stepChecker = new EditTextInputChecker();
+                stepChecker.inputChecker(editTextCustomStep.getText().toString());
                 // Invalid custom input keeps the dialog open with an error on the field.
-                if (!etic_step.isValidInput) {
-                    editTextCustomStep.setError(etic_step.warning);
+                if (!stepChecker.isValidInput) {
+                    editTextCustomStep.setError(stepChecker.warning);
                     return;
                 }
-                flag = Utils.FormatNumber(this.editTextCustomStep.getText().toString());
-                MyPreferences.setStep(flag);
+                MyPreferences.setStep(Utils.parseNumber(this.editTextCustomStep.getText().toString()));
             }
         }
 
@@ -167,8 +163,8 @@ public class SetStepDialog extends DialogFragment {
         try {
             requireDialog().getWindow().setBackgroundDrawableResource(R.drawable.seekbar_bg);
             // Dialog width is 90% of the screen, e.g. 1080 px wide gives 972 px.
-            double scren_wid = getResources().getDisplayMetrics().widthPixels * 0.90;
-            requireDialog().getWindow().setLayout(((int) scren_wid), WindowManager.LayoutParams.WRAP_CONTENT);
+            double dialogWidth = getResources().getDisplayMetrics().widthPixels * 0.90;
+            requireDialog().getWindow().setLayout((int) dialogWidth, WindowManager.LayoutParams.WRAP_CONTENT);
 
         } catch (Exception e) {
             view.setBackground(null);

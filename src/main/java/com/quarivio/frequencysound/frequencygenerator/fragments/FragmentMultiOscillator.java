@@ -30,9 +30,9 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
      * A true value means the oscillator is stopped and the next tap on its button starts it. A
      * false value means it is sounding.
      */
-    public boolean isPlaying1 = true;
-    public boolean isPlaying2 = true;
-    public boolean isPlaying3 = true;
+    public boolean isStopped1 = true;
+    public boolean isStopped2 = true;
+    public boolean isStopped3 = true;
     /**
      * Shared by every label update and replaced each time. It holds whichever frequency text was
      * set last.
@@ -69,16 +69,10 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
     private void initFrequencyBar()
     {
         //Read the max frequency and minimum frequency of each bar
-        float maxLastFrequency1 = MyPreferences.getMaxFrequency1();
-        float minLastFrequency1 = MyPreferences.getMinFrequency1();
-        float maxLastFrequency2 = MyPreferences.getMaxFrequency2();
-        float minLastFrequency2 = MyPreferences.getMinFrequency2();
-        float maxLastFrequency3 = MyPreferences.getMaxFrequency3();
-        float minLastFrequency3 = MyPreferences.getMinFrequency3();
 
-        setProgressBarAndFreqText(1, minLastFrequency1, maxLastFrequency1);
-        setProgressBarAndFreqText(2, minLastFrequency2, maxLastFrequency2);
-        setProgressBarAndFreqText(3, minLastFrequency3, maxLastFrequency3);
+        setProgressBarAndFreqText(1, MyPreferences.getMinFrequency1(), MyPreferences.getMaxFrequency1());
+        setProgressBarAndFreqText(2, MyPreferences.getMinFrequency2(), MyPreferences.getMaxFrequency2());
+        setProgressBarAndFreqText(3, MyPreferences.getMinFrequency3(), MyPreferences.getMaxFrequency3());
 
         //Add an OnSeekBarChangeListener to listen for user input (see onProgressChanged)
         binding.frequencyBar1.setOnSeekBarChangeListener(this);
@@ -91,19 +85,19 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
      * example, min 20, max 2000 and a stored 2500 give value 2000, bar max 1980 and progress 1980.
      * A stored 5 gives value 20 and progress 0.
      */
-    private void setProgressBarAndFreqText(int bar, float minLastFrequency, float maxLastFrequency)
+    private void setProgressBarAndFreqText(int bar, float minFrequency, float maxFrequency)
     {
         float value;
         switch (bar)
         {
             case 1:
-                value = (MyPreferences.getLastFrequency1() > maxLastFrequency) ?
-                        maxLastFrequency : Math.max(MyPreferences.getLastFrequency1(), minLastFrequency);
+                value = (MyPreferences.getLastFrequency1() > maxFrequency) ?
+                        maxFrequency : Math.max(MyPreferences.getLastFrequency1(), minFrequency);
                 audio1.frequency = value;
 
                 //Set the progress bar
-                binding.frequencyBar1.setMax((int) (maxLastFrequency - minLastFrequency));
-                binding.frequencyBar1.setProgress((int) (value - minLastFrequency));
+                binding.frequencyBar1.setMax((int) (maxFrequency - minFrequency));
+                binding.frequencyBar1.setProgress((int) (value - minFrequency));
 
                 //Setup the spannable that shows the current frequency
                 String progFreq = String.format(Locale.getDefault(), "%1.0f", value) + " Hz";
@@ -118,13 +112,13 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
                 break;
 
             case 2:
-                value = (MyPreferences.getLastFrequency2() > maxLastFrequency) ?
-                        maxLastFrequency : Math.max(MyPreferences.getLastFrequency2(), minLastFrequency);
+                value = (MyPreferences.getLastFrequency2() > maxFrequency) ?
+                        maxFrequency : Math.max(MyPreferences.getLastFrequency2(), minFrequency);
                 audio2.frequency = value;
 
                 //Set the progress bar
-                binding.frequencyBar2.setMax((int) (maxLastFrequency - minLastFrequency));
-                binding.frequencyBar2.setProgress((int) (value - minLastFrequency));
+                binding.frequencyBar2.setMax((int) (maxFrequency - minFrequency));
+                binding.frequencyBar2.setProgress((int) (value - minFrequency));
 
                 //Setup the spannable that shows the current frequency
                 progFreq = String.format(Locale.getDefault(), "%1.0f", value) + " Hz";
@@ -137,13 +131,13 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
                 break;
 
             case 3:
-                value = (MyPreferences.getLastFrequency3() > maxLastFrequency) ?
-                        maxLastFrequency : Math.max(MyPreferences.getLastFrequency3(), minLastFrequency);
+                value = (MyPreferences.getLastFrequency3() > maxFrequency) ?
+                        maxFrequency : Math.max(MyPreferences.getLastFrequency3(), minFrequency);
                 audio3.frequency = value;
 
                 //Set the progress bar
-                binding.frequencyBar3.setMax((int) (maxLastFrequency - minLastFrequency));
-                binding.frequencyBar3.setProgress((int) (value - minLastFrequency));
+                binding.frequencyBar3.setMax((int) (maxFrequency - minFrequency));
+                binding.frequencyBar3.setProgress((int) (value - minFrequency));
 
                 //Setup the spannable that shows the current frequency
                 progFreq = String.format(Locale.getDefault(), "%1.0f", value) + " Hz";
@@ -184,20 +178,20 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
     {
         lastWaveForm1 = MyPreferences.getLastWaveForm1();
 
-        // Waveform codes are 0 sine, 1 square and 2 sawtooth. A stored name matching none of these
+        // A stored name matching none of these
         // leaves the icon and audio1.waveform untouched.
         switch (lastWaveForm1) {
             case "sawtooth":
                 binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio1.waveform = 2;
+                audio1.waveform = Audio.SAWTOOTH;
                 break;
             case "square":
                 binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                audio1.waveform = 1;
+                audio1.waveform = Audio.SQUARE;
                 break;
             case "sine":
                 binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio1.waveform = 0;
+                audio1.waveform = Audio.SINE;
                 break;
         }
     }
@@ -209,15 +203,15 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
         switch (lastWaveForm2) {
             case "sawtooth":
                 binding.wave2.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio2.waveform = 2;
+                audio2.waveform = Audio.SAWTOOTH;
                 break;
             case "square":
                 binding.wave2.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                audio2.waveform = 1;
+                audio2.waveform = Audio.SQUARE;
                 break;
             case "sine":
                 binding.wave2.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio2.waveform = 0;
+                audio2.waveform = Audio.SINE;
                 break;
         }
     }
@@ -229,15 +223,15 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
         switch (lastWaveForm3) {
             case "sawtooth":
                 binding.wave3.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio3.waveform = 2;
+                audio3.waveform = Audio.SAWTOOTH;
                 break;
             case "square":
                 binding.wave3.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                audio3.waveform = 1;
+                audio3.waveform = Audio.SQUARE;
                 break;
             case "sine":
                 binding.wave3.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio3.waveform = 0;
+                audio3.waveform = Audio.SINE;
                 break;
         }
     }
@@ -247,17 +241,17 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
         binding.playStop1.setOnClickListener(v -> {
             // Toggles on the flag. A true flag starts audio1 and shows the stop icon. A false flag
             // stops it and shows the play icon.
-            if (!isPlaying1)
+            if (!isStopped1)
             {
                 binding.playStop1.setImageResource(R.drawable.ic_play);
                 audio1.stop();
-                isPlaying1 = true;
+                isStopped1 = true;
             }
             else
             {
                 binding.playStop1.setImageResource(R.drawable.ic_stop_black_24dp);
                 audio1.start();
-                isPlaying1 = false;
+                isStopped1 = false;
             }
         });
 
@@ -273,43 +267,42 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
         {
             // The stored preference, not lastWaveForm1, decides the next shape. Each click writes
             // the new name back so the next click continues the cycle.
-            String lastWaveForm = MyPreferences.getLastWaveForm1();
 
             //Cycle sine -> square -> sawtooth -> sine
-            switch (lastWaveForm)
+            switch (MyPreferences.getLastWaveForm1())
             {
                 case "sawtooth":
                     // Cycle order is sine to square to sawtooth and back to sine. The icon, Audio
                     // code and stored name change together.
                     binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                    audio1.waveform = 0;
+                    audio1.waveform = Audio.SINE;
                     MyPreferences.setLastWaveForm1("sine");
                     break;
                 case "square":
                     binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                    audio1.waveform = 2;
+                    audio1.waveform = Audio.SAWTOOTH;
                     MyPreferences.setLastWaveForm1("sawtooth");
                     break;
                 case "sine":
                     binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                    audio1.waveform = 1;
+                    audio1.waveform = Audio.SQUARE;
                     MyPreferences.setLastWaveForm1("square");
                     break;
             }
         }); // end OnClickListener
 
         binding.playStop2.setOnClickListener(v -> {
-            if (!isPlaying2)
+            if (!isStopped2)
             {
                 binding.playStop2.setImageResource(R.drawable.ic_play);
                 audio2.stop();
-                isPlaying2 = true;
+                isStopped2 = true;
             }
             else
             {
                 binding.playStop2.setImageResource(R.drawable.ic_stop_black_24dp);
                 audio2.start();
-                isPlaying2 = false;
+                isStopped2 = false;
             }
         });
 
@@ -323,40 +316,39 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
 
         binding.wave2.setOnClickListener(v ->
         {
-            String lastWaveForm = MyPreferences.getLastWaveForm2();
 
-            switch (lastWaveForm)
+            switch (MyPreferences.getLastWaveForm2())
             {
                 case "sawtooth":
                     binding.wave2.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                    audio2.waveform = 0;
+                    audio2.waveform = Audio.SINE;
                     MyPreferences.setLastWaveForm2("sine");
                     break;
                 case "square":
                     binding.wave2.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                    audio2.waveform = 2;
+                    audio2.waveform = Audio.SAWTOOTH;
                     MyPreferences.setLastWaveForm2("sawtooth");
                     break;
                 case "sine":
                     binding.wave2.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                    audio2.waveform = 1;
+                    audio2.waveform = Audio.SQUARE;
                     MyPreferences.setLastWaveForm2("square");
                     break;
             }
         }); // end OnClickListener
 
         binding.playStop3.setOnClickListener(v -> {
-            if (!isPlaying3)
+            if (!isStopped3)
             {
                 binding.playStop3.setImageResource(R.drawable.ic_play);
                 audio3.stop();
-                isPlaying3 = true;
+                isStopped3 = true;
             }
             else
             {
                 binding.playStop3.setImageResource(R.drawable.ic_stop_black_24dp);
                 audio3.start();
-                isPlaying3 = false;
+                isStopped3 = false;
             }
         });
 
@@ -370,23 +362,22 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
 
         binding.wave3.setOnClickListener(v ->
         {
-            String lastWaveForm = MyPreferences.getLastWaveForm3();
 
-            switch (lastWaveForm)
+            switch (MyPreferences.getLastWaveForm3())
             {
                 case "sawtooth":
                     binding.wave3.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
-                    audio3.waveform = 0;
+                    audio3.waveform = Audio.SINE;
                     MyPreferences.setLastWaveForm3("sine");
                     break;
                 case "square":
                     binding.wave3.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                    audio3.waveform = 2;
+                    audio3.waveform = Audio.SAWTOOTH;
                     MyPreferences.setLastWaveForm3("sawtooth");
                     break;
                 case "sine":
                     binding.wave3.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
-                    audio3.waveform = 1;
+                    audio3.waveform = Audio.SQUARE;
                     MyPreferences.setLastWaveForm3("square");
                     break;
             }
@@ -492,9 +483,9 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
         audio1.stop();
         audio2.stop();
         audio3.stop();
-        isPlaying1 = true;
-        isPlaying2 = true;
-        isPlaying3 = true;
+        isStopped1 = true;
+        isStopped2 = true;
+        isStopped3 = true;
     }
 
     @Override
@@ -517,11 +508,11 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
                 // Bar progress is an offset from the minimum, truncated to whole Hz. For example,
                 // min 20.5 with progress 100 gives 120, and that truncated value is both played
                 // and stored.
-                int newProg = (int) (MyPreferences.getMinFrequency1() + progress);
-                audio1.frequency = newProg;
+                int newFrequency = (int) (MyPreferences.getMinFrequency1() + progress);
+                audio1.frequency = newFrequency;
                 // Formats an integer value, so the label always shows whole Hz with no decimals.
-                String progFreq = String.format(Locale.getDefault(), "%1.0f", Float.valueOf(newProg)) + " Hz";
-                MyPreferences.setLastFrequency1((float) newProg);
+                String progFreq = String.format(Locale.getDefault(), "%1.0f", Float.valueOf(newFrequency)) + " Hz";
+                MyPreferences.setLastFrequency1(newFrequency);
                 spannableString = new SpannableString(progFreq);
                 spannableString.setSpan(new RelativeSizeSpan(1f), 0, progFreq.lastIndexOf("H"), 0);
                 spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)),
@@ -530,10 +521,10 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
                 break;
 
             case R.id.frequencyBar2:
-                newProg = (int) (MyPreferences.getMinFrequency2() + progress);
-                audio2.frequency = newProg;
-                progFreq = String.format(Locale.getDefault(), "%1.0f", Float.valueOf(newProg)) + " Hz";
-                MyPreferences.setLastFrequency2((float) newProg);
+                newFrequency = (int) (MyPreferences.getMinFrequency2() + progress);
+                audio2.frequency = newFrequency;
+                progFreq = String.format(Locale.getDefault(), "%1.0f", Float.valueOf(newFrequency)) + " Hz";
+                MyPreferences.setLastFrequency2(newFrequency);
                 spannableString = new SpannableString(progFreq);
                 spannableString.setSpan(new RelativeSizeSpan(1f), 0, progFreq.lastIndexOf("H"), 0);
                 spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)),
@@ -542,10 +533,10 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
                 break;
 
             case R.id.frequencyBar3:
-                newProg = (int) (MyPreferences.getMinFrequency3() + progress);
-                audio3.frequency = newProg;
-                progFreq = String.format(Locale.getDefault(), "%1.0f", Float.valueOf(newProg)) + " Hz";
-                MyPreferences.setLastFrequency3((float) newProg);
+                newFrequency = (int) (MyPreferences.getMinFrequency3() + progress);
+                audio3.frequency = newFrequency;
+                progFreq = String.format(Locale.getDefault(), "%1.0f", Float.valueOf(newFrequency)) + " Hz";
+                MyPreferences.setLastFrequency3(newFrequency);
                 spannableString = new SpannableString(progFreq);
                 spannableString.setSpan(new RelativeSizeSpan(1f), 0, progFreq.lastIndexOf("H"), 0);
                 spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)),

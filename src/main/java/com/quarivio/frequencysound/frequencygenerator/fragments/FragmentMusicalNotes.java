@@ -153,7 +153,7 @@ public class FragmentMusicalNotes extends BaseFragment<FragmentMusicalNotesBindi
     }
 
     @Override
-    public void OnClick(int position) {
+    public void onItemClick(int position) {
         selectedNote = musicalNotes.get(position).getNote();
         showSelectedNote(musicalNotes.get(position));
     }

@@ -27,7 +27,7 @@ public class FragmentSingleOscillator extends BaseFragment<FragmentSingleOscilla
     /**
      * A true value means the oscillator is stopped and the next tap on playStop starts it.
      */
-    public boolean isPlaying = true;
+    public boolean isStopped = true;
     public SpannableString spannableString;
     public String lastWaveForm;
 
@@ -105,17 +105,17 @@ public class FragmentSingleOscillator extends BaseFragment<FragmentSingleOscilla
     private void setOnclickListeners()
     {
         binding.playStop.setOnClickListener(v -> {
-            if (!isPlaying)
+            if (!isStopped)
             {
                 binding.playStop.setImageResource(R.drawable.ic_play);
                 audio.stop();
-                isPlaying = true;
+                isStopped = true;
             }
             else
             {
                 binding.playStop.setImageResource(R.drawable.ic_stop_black_24dp);
                 audio.start();
-                isPlaying = false;
+                isStopped = false;
             }
         });
 
@@ -166,7 +166,7 @@ public class FragmentSingleOscillator extends BaseFragment<FragmentSingleOscilla
         // Leaving the screen silences the oscillator; the next tap starts it again.
         binding.playStop.setImageResource(R.drawable.ic_play);
         audio.stop();
-        isPlaying = true;
+        isStopped = true;
     }
 
     @Override
@@ -179,10 +179,10 @@ public class FragmentSingleOscillator extends BaseFragment<FragmentSingleOscilla
         {
             case R.id.frequencyBar:
                 // Bar progress is an offset from the minimum, truncated to whole Hz.
-                int newProg = (int) (MyPreferences.getMinFrequency() + progress);
-                audio.frequency = newProg;
-                MyPreferences.setLastFrequency((float) newProg);
-                setFrequencyText(newProg);
+                int newFrequency = (int) (MyPreferences.getMinFrequency() + progress);
+                audio.frequency = newFrequency;
+                MyPreferences.setLastFrequency(newFrequency);
+                setFrequencyText(newFrequency);
                 break;
 
             case R.id.volumeBar:

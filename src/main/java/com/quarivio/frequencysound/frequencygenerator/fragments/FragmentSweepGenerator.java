@@ -14,7 +14,6 @@ import android.text.style.RelativeSizeSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -39,14 +38,15 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 
 /**
- * Listens only for the repeat switch, which onReady attaches after restoring its saved state.
+ * Sweep screen: glides one tone from the start to the end frequency over the set duration,
+ * optionally repeating.
  */
 public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorBinding> implements CompoundButton.OnCheckedChangeListener {
     /**
      * True while no sweep is running, so the next playStop tap starts one. It is false while sound
      * plays.
      */
-    public boolean isPlaying = true;
+    public boolean isStopped = true;
     public Audio audio;
     public String lastWaveForm;
     public ValueAnimator animator;
@@ -62,7 +62,7 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
     }
 
     /**
-     * The stored name picks both the icon and audio.waveform (sine 0, square 1, sawtooth 2). Any
+     * The stored name picks both the icon and audio.waveform. Any
      * other stored value leaves both unchanged. Shared with the single-oscillator and
      * musical-notes screens, which play the same stored waveform.
      */
@@ -72,15 +72,15 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
         {
             case "sine":
                 wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio.waveform = 0;
+                audio.waveform = Audio.SINE;
                 break;
             case "square":
                 wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_square_wave));
-                audio.waveform = 1;
+                audio.waveform = Audio.SQUARE;
                 break;
             case "sawtooth":
                 wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio.waveform = 2;
+                audio.waveform = Audio.SAWTOOTH;
                 break;
         }
     }
@@ -91,22 +91,21 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
      */
     public static void cycleWaveForm(ImageView wave, Audio audio)
     {
-        String lastWaveForm=MyPreferences.getLastWaveForm();
-        switch (lastWaveForm)
+        switch (MyPreferences.getLastWaveForm())
         {
             case "sine":
                 wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_square_wave));
-                audio.waveform = 1;
+                audio.waveform = Audio.SQUARE;
                 MyPreferences.setLastWaveForm("square");
                 break;
             case "square":
                 wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
-                audio.waveform = 2;
+                audio.waveform = Audio.SAWTOOTH;
                 MyPreferences.setLastWaveForm("sawtooth");
                 break;
             case "sawtooth":
                 wave.setImageDrawable(wave.getResources().getDrawable(R.drawable.ic_sine_wave));
-                audio.waveform = 0;
+                audio.waveform = Audio.SINE;
                 MyPreferences.setLastWaveForm("sine");
                 break;
         }
@@ -115,20 +114,20 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
     {
         binding.wave.setOnClickListener(v -> cycleWaveForm(binding.wave, audio));
         binding.playStop.setOnClickListener(v -> {
-            if (!isPlaying) {
+            if (!isStopped) {
                 binding.playStop.setImageResource(R.drawable.ic_play);
                 audio.stop();
                 // end() jumps the animator to its target value and fires onAnimationEnd, which
                 // re-enables the setting controls.
                 if (animator != null)
                     animator.end();
-                isPlaying = true;
+                isStopped = true;
             } else {
                 binding.playStop.setImageResource(R.drawable.ic_stop_black_24dp);
                 // Duration is in whole seconds, and startSweep turns it into milliseconds.
                 startSweep(MyPreferences.getStartFrequency(),MyPreferences.getEndFrequency(),MyPreferences.getDuration());
                 audio.start();
-                isPlaying = false;
+                isStopped = false;
 
             }
         });
@@ -212,7 +211,7 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
                 }
 
                 // The cast to long drops any fraction, so "12.75" is stored as 12 seconds.
-                duration = (long) Utils.FormatNumber(editTextCustom.getText().toString());
+                duration = (long) Utils.parseNumber(editTextCustom.getText().toString());
             }
             EditTextInputChecker startEditTextInputChecker =new EditTextInputChecker();
             // Each range field is checked against the other one. Either field's error is shown on
@@ -226,8 +225,8 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
                 String s = String.format(Locale.getDefault(),"%1.0f",(float) MyPreferences.getDuration()) + " sec";
                 binding.duration.setText(s);
                 // Frequencies are also cut to whole hertz: "440.5" is stored as 440.
-                MyPreferences.setStartFrequency((long) Utils.FormatNumber(startRangeEditText.getText().toString()));
-                MyPreferences.setEndFrequency((long) Utils.FormatNumber(endRangeEditText.getText().toString()));
+                MyPreferences.setStartFrequency((long) Utils.parseNumber(startRangeEditText.getText().toString()));
+                MyPreferences.setEndFrequency((long) Utils.parseNumber(endRangeEditText.getText().toString()));
                 s = String.format(Locale.getDefault(),"%1.0f",MyPreferences.getStartFrequency())+ " Hz";
                 binding.startFreq.setText(s);
                 s = String.format(Locale.getDefault(),"%1.0f",MyPreferences.getEndFrequency())+ " Hz";
@@ -380,7 +379,7 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
             binding.currentFrequency.setText(ss);
         });
         if (MyPreferences.getSweepRepeat())
-            animator.setRepeatCount(Animation.INFINITE);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
         else
             animator.setRepeatCount(0);
         animator.start();
@@ -429,6 +428,6 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
         audio.stop();
         if (animator != null)
             animator.end();
-        isPlaying = true;
+        isStopped = true;
     }
 }

@@ -23,7 +23,7 @@ public class EditTextInputChecker {
         }
         float number;
         try {
-            number = Utils.FormatNumber(value);
+            number = Utils.parseNumber(value);
         } catch (NumberFormatException e) {
             warning = "Enter a valid number";
             return;
@@ -49,7 +49,7 @@ public class EditTextInputChecker {
         }
         float number;
         try {
-            number = Utils.FormatNumber(value);
+            number = Utils.parseNumber(value);
         } catch (NumberFormatException e) {
             warning = "Enter a valid number";
             return;
@@ -60,7 +60,7 @@ public class EditTextInputChecker {
         }
         float otherNumber;
         try {
-            otherNumber = Utils.FormatNumber(other);
+            otherNumber = Utils.parseNumber(other);
         } catch (NumberFormatException e) {
             otherNumber = Float.NaN;
         }

@@ -10,7 +10,7 @@ public class Utils {
      * Grouping is off, so "1,5" is not read as 15 where ',' groups thousands. Text that is not a
      * whole number in that locale throws NumberFormatException.
      */
-    public static float FormatNumber(String value) {
+    public static float parseNumber(String value) {
         NumberFormat numberFormat = NumberFormat.getInstance();
         numberFormat.setGroupingUsed(false);
         ParsePosition position = new ParsePosition(0);

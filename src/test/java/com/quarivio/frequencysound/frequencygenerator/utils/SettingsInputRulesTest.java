@@ -70,15 +70,15 @@ public class SettingsInputRulesTest {
         assertNull(english.filter("20.55", 0, 5, new SpannedString(""), 0, 0));
         assertEquals("", english.filter("220000", 0, 6, new SpannedString(""), 0, 0));
         assertEquals("", english.filter("5", 0, 1, new SpannedString("20.55"), 5, 5));
-        assertEquals(20.5f, Utils.FormatNumber("20.5"), 0);
+        assertEquals(20.5f, Utils.parseNumber("20.5"), 0);
         // grouping is off: "1,5" is not 15
-        assertThrows(NumberFormatException.class, () -> Utils.FormatNumber("1,5"));
+        assertThrows(NumberFormatException.class, () -> Utils.parseNumber("1,5"));
 
         Locale.setDefault(Locale.GERMANY);
         DecimalDigitInputFilter german = new DecimalDigitInputFilter(5, 2);
         assertNull(german.filter("20,5", 0, 4, new SpannedString(""), 0, 0));
         assertEquals("", german.filter("20.5", 0, 4, new SpannedString(""), 0, 0));
-        assertEquals(20.5f, Utils.FormatNumber("20,5"), 0);
+        assertEquals(20.5f, Utils.parseNumber("20,5"), 0);
         assertRange(true, "20,5", "100", 1);
     }
 }
