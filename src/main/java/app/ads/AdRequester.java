@@ -23,37 +23,35 @@ import g.e.b.d.e.a.wk2;
 public enum AdRequester {
     ;
 
-    public static RewardedAd adLoader;
+    public static RewardedAd rewardedAd;
 
     /**
-     * Obtains the shared loader once, then loads a new ad only when Y() reports none loaded. Does
+     * Obtains the shared rewarded ad once, then loads a new ad only when Y() reports none loaded. Does
      * nothing while ads are disabled.
      */
     public static void requestAd() {
         if (PromoApplication.enableAds) {
-            RewardedAd currentLoader = adLoader;
             boolean loaded = false;
-            if (currentLoader == null) {
+            if (rewardedAd == null) {
                 Context context = PromoApplication.getContext();
                 tn2 settingManager = tn2.a();
-                RewardedAd sharedLoader;
+                RewardedAd sharedAd;
                 // Reuse the shared ad instance, creating it on first use
                 synchronized (settingManager.a) {
                     if (settingManager.b != null) {
-                        sharedLoader = settingManager.b;
+                        sharedAd = settingManager.b;
                     } else {
                         hb adapterCreator = new hb();
                         wk2 clientApi = hl2.j.b;
-                        nh remoteAd = (nh) new gl2(clientApi, context, adapterCreator).b(context, false);
-                        sharedLoader = settingManager.b = new wh(context, remoteAd);
+                        nh remoteAd = new gl2(clientApi, context, adapterCreator).b(context, false);
+                        sharedAd = settingManager.b = new wh(context, remoteAd);
                     }
                 }
-                adLoader = sharedLoader;
+                rewardedAd = sharedAd;
             }
             if (PromoApplication.enableAds) {
-                RewardedAd checkedLoader = adLoader;
-                if (checkedLoader != null) {
-                    wh loaderImpl = (wh) checkedLoader;
+                if (rewardedAd != null) {
+                    wh loaderImpl = (wh) rewardedAd;
                     // Y() is read under the loader's own lock. A RemoteException is logged and
                     // counts as not loaded, so a load is still attempted.
                     synchronized (loaderImpl.c) {
@@ -68,13 +66,9 @@ public enum AdRequester {
                         }
                     }
                     if (!loaded) {
-                        RewardedAd loaderToLoad = adLoader;
-                        // Reuses the cached request from AdRequests instead of building a new one.
                         AdRequest adRequest = AdRequests.getAdRequest();
-                        wh targetImpl = (wh) loaderToLoad;
+                        wh targetImpl = (wh) rewardedAd;
                         mn2 requestData = adRequest.a;
-                        // A RemoteException while sending is logged and dropped; there is no retry
-                        // here.
                         synchronized (targetImpl.c) {
                             if (targetImpl.a != null) {
                                 try {

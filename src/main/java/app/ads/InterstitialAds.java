@@ -49,7 +49,7 @@ public enum  InterstitialAds {
                 }
             });
             interstitialAd.show();
-            return ;
+            return;
         }
         loadAd();
         if (callback != null)

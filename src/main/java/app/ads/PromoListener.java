@@ -5,8 +5,7 @@ import app.rx.Observer;
 import app.rx.ObserverLogger;
 
 /**
- * Shared observer; onNext casts each value to PromoApp, so any other type throws
- * ClassCastException.
+ * Shared observer that hands each received PromoApp to PromoManager.
  */
 public final class PromoListener implements Observer {
 

@@ -31,7 +31,7 @@ public enum PromoManager {
 
     public static void onPromoReceived(final PromoApp promoApp) {
         promoReceived = true;
-        Timber.d("Promo received : %s", new Object[]{promoApp});
+        Timber.d("Promo received : %s", promoApp);
         // Promos with equal package names collapse into one set entry.
         receivedPromos.add(promoApp);
     }

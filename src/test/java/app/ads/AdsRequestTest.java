@@ -31,15 +31,15 @@ public class AdsRequestTest {
 
     @Test
     public void requestAdReusesTheSharedLoaderAndDoesNothingWhileAdsAreDisabled() {
-        com.google.android.gms.ads.rewarded.RewardedAd shared = AdRequester.adLoader;
+        com.google.android.gms.ads.rewarded.RewardedAd shared = AdRequester.rewardedAd;
         assertNotNull(shared);
-        AdRequester.adLoader = null;
+        AdRequester.rewardedAd = null;
         AdRequester.requestAd();
-        assertSame(shared, AdRequester.adLoader);
+        assertSame(shared, AdRequester.rewardedAd);
 
         PromoApplication.enableAds = false;
-        AdRequester.adLoader = null;
+        AdRequester.rewardedAd = null;
         AdRequester.requestAd();
-        assertNull(AdRequester.adLoader);
+        assertNull(AdRequester.rewardedAd);
     }
 }

@@ -23,7 +23,7 @@ public class AdsStartTest {
         assertSame(app, PromoApplication.getContext());
         assertNotNull(PrefsStore.preferences);
         assertNotNull(InterstitialAds.interstitialAd);
-        assertNotNull(AdRequester.adLoader);
+        assertNotNull(AdRequester.rewardedAd);
         assertSame(app, app.appOpenManager.application);
     }
 }

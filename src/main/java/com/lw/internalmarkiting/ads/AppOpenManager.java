@@ -42,7 +42,7 @@ import java.util.Date;
      */
     public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         /**
-         * Static, so it is shared by every instance, and this class only reads it. While true,
+         * Set by AppOpenAdCallback while an ad is on screen. While true,
          * showAdIfAvailable skips showing and calls fetchAd instead.
          */
         public static boolean isShowingAd = false;
@@ -64,8 +64,6 @@ import java.util.Date;
             Timber.d("AppOpenManager Constructor");
             this.application = application;
             this.application.registerActivityLifecycleCallbacks(this);
-            // Only onStart does work here; the other five callbacks keep the interface's empty
-            // defaults.
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
                 @Override
                 public void onStart(LifecycleOwner owner) {
@@ -73,8 +71,6 @@ import java.util.Date;
                     showAdIfAvailable();
                 }
             });
-
-
         }
 
         /**
@@ -110,16 +106,16 @@ import java.util.Date;
             Preconditions.checkNotNull(application, "Context cannot be null.");
             Preconditions.checkNotNull("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
             Preconditions.checkNotNull(request, "AdRequest cannot be null.");
-            mn2 requestParcel = request.a;
+            mn2 requestData = request.a;
             hb adapterCreator = new hb();
             // Loads the ad; the result is delivered to loadCallback
             try {
                 nk2 adSize = nk2.m();
                 wk2 clientApi = hl2.j.b;
-                wl2 adManager = (wl2) new cl2(clientApi, application, adSize, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(application, false);
+                wl2 adManager = new cl2(clientApi, application, adSize, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(application, false);
                 adManager.G7(new sk2(1));
                 adManager.I1(new lg2(loadCallback));
-                adManager.u4(lk2.a(application, requestParcel));
+                adManager.u4(lk2.a(application, requestData));
             } catch (RemoteException ex) {
                 el.S2("#007 Could not call remote method.", ex);
             }
@@ -141,9 +137,6 @@ import java.util.Date;
         private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
             long dateDifference = (new Date()).getTime() - this.loadTime;
             long numMilliSecondsPerHour = 3600000;
-            // The comparison is strict: for 4 hours the limit is 3,600,000 × 4 = 14,400,000 ms, so
-            // an ad exactly that old counts as expired. A clock set back gives a negative
-            // difference, which still passes.
             return (dateDifference < (numMilliSecondsPerHour * numHours));
         }
 
@@ -158,8 +151,7 @@ import java.util.Date;
             if (!isShowingAd && isAdAvailable()) {
                 Timber.d("Will show ad.");
                 AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
-                // The cast assumes the loaded ad is a vg2; any other type throws
-                // ClassCastException. This method neither clears appOpenAd nor sets isShowingAd.
+                // isShowingAd is set by AppOpenAdCallback once the ad is on screen.
                 vg2 ad = (vg2) appOpenAd;
                 try {
                     ad.a.l6(new ObjectWrapper<>(currentActivity), new ng2(fullScreenContentCallback));

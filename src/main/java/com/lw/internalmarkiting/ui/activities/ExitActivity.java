@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import app.promo.ResourceIds;
 import app.promo.ViewIds;
@@ -41,7 +40,7 @@ public final class ExitActivity extends BaseContextActivity implements View.OnCl
         }
     }
 
-    public View _$_findCachedViewById(int id) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
@@ -57,7 +56,7 @@ public final class ExitActivity extends BaseContextActivity implements View.OnCl
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
@@ -67,20 +66,16 @@ public final class ExitActivity extends BaseContextActivity implements View.OnCl
     public void onClick(View v) {
         // A null view gives a null id, which matches no button and is ignored.
         Integer id = v != null ? v.getId() : null;
-        int viewId = ViewIds.viewRateUs;
-        if (id != null && id == viewId) {
+        if (id != null && id == ViewIds.viewRateUs) {
             // Rate-us button
             rateUs(context);
         } else {
-            viewId = ViewIds.viewCancel;
-            if (id == null || id != viewId) {
-                viewId = ViewIds.viewQuit;
-                if (id == null || id != viewId) {
+            if (id == null || id != ViewIds.viewCancel) {
+                if (id == null || id != ViewIds.viewQuit) {
                     return;
                 }
 
-                // -1 is Activity.RESULT_OK. Cancel skips this line and goes straight to finish().
-                this.setResult(-1);
+                this.setResult(RESULT_OK);
             }
 
             this.finish();
@@ -91,9 +86,9 @@ public final class ExitActivity extends BaseContextActivity implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(ResourceIds.activity_exit);
-        ((Button)this._$_findCachedViewById(ViewIds.viewRateUs)).setOnClickListener(this);
-        ((Button)this._$_findCachedViewById(ViewIds.viewCancel)).setOnClickListener(this);
-        ((Button)this._$_findCachedViewById(ViewIds.viewQuit)).setOnClickListener(this);
+        this.findCachedViewById(ViewIds.viewRateUs).setOnClickListener(this);
+        this.findCachedViewById(ViewIds.viewCancel).setOnClickListener(this);
+        this.findCachedViewById(ViewIds.viewQuit).setOnClickListener(this);
     }
 
     public HashMap viewCache;

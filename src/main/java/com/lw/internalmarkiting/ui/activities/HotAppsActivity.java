@@ -26,9 +26,9 @@ public class HotAppsActivity extends BaseActivity<ActivityHotAppsBinding> {
     /**
      * The extra key must match the one read in onReady, where a missing extra means false.
      */
-    public static void start(Context context, boolean isVideoApp) {
+    public static void start(Context context, boolean showVideoAd) {
         Intent intent = new Intent(context, HotAppsActivity.class);
-        intent.putExtra("EXTRA_VIDEO_AD", isVideoApp);
+        intent.putExtra("EXTRA_VIDEO_AD", showVideoAd);
         context.startActivity(intent);
     }
 
@@ -48,8 +48,8 @@ public class HotAppsActivity extends BaseActivity<ActivityHotAppsBinding> {
         binding.setAdapter(promoAdapter);
         binding.setShowVideoAd(isVideoAd);
 
-        // Each item is cast to PromoApp, and items with TextUtils.isEmpty(packageName) true are skipped. The
-        // progress bar hides on the first item, skipped or not, and stays visible if none arrive.
+        // Items with an empty package name are skipped. The progress bar hides on the first item,
+        // skipped or not, and stays visible if none arrive.
         PromoRepository.fetchPromos("hot", new Observer() {
             @Override
             public void onNext(Object o) {

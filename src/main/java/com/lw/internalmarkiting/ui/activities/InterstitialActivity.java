@@ -29,8 +29,7 @@ public class InterstitialActivity extends BaseActivity<ActivityInterstitialBindi
     @Override
     public void onReady() {
         PromoApp promoApp = null;
-        // Takes the first promo, then any later one with a package name, as the hot apps list keeps, so the
-        // last such match wins. An empty list passes null to the binding.
+        // Keeps the last promo that has a package name, or else the first one (null if none).
         for (PromoApp app : PromoManager.receivedPromos) {
             if (promoApp == null || !TextUtils.isEmpty(app.packageName))
                 promoApp = app;

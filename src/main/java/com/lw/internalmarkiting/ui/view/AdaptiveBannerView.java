@@ -34,7 +34,7 @@ public class AdaptiveBannerView extends FrameLayout {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), getAdWidth());
     }
 
-    private WindowManager getWindowManager() { ;
+    private WindowManager getWindowManager() {
         return (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
@@ -51,7 +51,6 @@ public class AdaptiveBannerView extends FrameLayout {
         DisplayMetrics displayMetrics = getDisplayMetrics();
         int width = displayMetrics.widthPixels;
         float density = displayMetrics.density;
-        // The cast truncates, so 1080 px at density 2.625 gives 411.43, which becomes 411 dp.
         int adWidth = (int) (width / density);
         return adWidth;
     }

@@ -52,9 +52,9 @@ public class NativeAdMediaView extends FrameLayout {
         if (!PromoApplication.enableAds) {return;}
 
         Preconditions.checkNotNull(context, "context cannot be null");
-        wk2 loaderClient = hl2.j.b;
-        hb params = new hb();
-        sl2 loaderBuilder = (sl2) new dl2(loaderClient, context, "YOUR_NATIVE_AD_UNIT_ID", params).b(context, false);
+        wk2 clientApi = hl2.j.b;
+        hb adapterCreator = new hb();
+        sl2 loaderBuilder = new dl2(clientApi, context, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(context, false);
         AdLoader adLoader = null;
         try {
             // The lambda fills this view with each loaded ad.
@@ -65,13 +65,13 @@ public class NativeAdMediaView extends FrameLayout {
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .setStartMuted(true).build();
 
-        NativeAdOptions adServicesConfig = new NativeAdOptions.Builder()
+        NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(videoOptions)
                 .build();
 
         // Each registration step has its own catch, so one failed step does not skip the others.
         try {
-            loaderBuilder.e3(new p2(adServicesConfig));
+            loaderBuilder.e3(new p2(adOptions));
         } catch (RemoteException e) {
             el.N2("Failed to specify native ad options", e);
         }
@@ -130,8 +130,7 @@ public class NativeAdMediaView extends FrameLayout {
             ((Button) nativeAdView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         }
 
-        // The icon is read through the a5 cast. When c is null the whole cvIcon wrapper is removed
-        // from the layout, not just the image.
+        // Without an icon the whole cvIcon wrapper is removed from the layout, not just the image.
         a5 nativeAdImpl = (a5) unifiedNativeAd;
         if (nativeAdImpl.c == null) {
             nativeAdView.findViewById(ViewIds.cvIcon).setVisibility(View.GONE);

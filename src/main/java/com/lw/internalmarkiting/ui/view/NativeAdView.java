@@ -53,7 +53,6 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
         TypedArray ta = context.getTheme().obtainStyledAttributes(
                 attrs, StyleableIds.NativeAdView, 0, 0);
-        // The TypedArray is recycled even if reading the attribute throws.
         try {
             //get layout id from styleable type
             int type = ta.getInt(StyleableIds.NativeAdView_view_type, 2);
@@ -76,9 +75,9 @@ public class NativeAdView extends FrameLayout {
         if (!PromoApplication.enableAds) {return;}
 
         Preconditions.checkNotNull(context, "context cannot be null");
-        wk2 loaderClient = hl2.j.b;
-        hb params = new hb();
-        sl2 loaderBuilder = (sl2) new dl2(loaderClient, context, "YOUR_NATIVE_AD_UNIT_ID", params).b(context, false);
+        wk2 clientApi = hl2.j.b;
+        hb adapterCreator = new hb();
+        sl2 loaderBuilder = new dl2(clientApi, context, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(context, false);
         AdLoader adLoader = null;
         try {
             // The lambda fills this view with each loaded ad, using the template chosen above.
@@ -89,20 +88,20 @@ public class NativeAdView extends FrameLayout {
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .setStartMuted(true).build();
 
-        NativeAdOptions adServicesConfig = new NativeAdOptions.Builder()
+        NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(videoOptions)
                 .build();
 
         // Each registration step has its own catch, so one failed step does not skip the others.
         try {
-            loaderBuilder.e3(new p2(adServicesConfig));
+            loaderBuilder.e3(new p2(adOptions));
         } catch (RemoteException e) {
             el.N2("Failed to specify native ad options", e);
         }
 
-        NativeAdListener mediaAdListener = new NativeAdListener(this);
+        NativeAdListener adListener = new NativeAdListener(this);
         try {
-            loaderBuilder.n2(new dk2(mediaAdListener));
+            loaderBuilder.n2(new dk2(adListener));
         } catch (RemoteException e) {
             el.N2("Failed to set AdListener.", e);
         }
@@ -157,7 +156,6 @@ public class NativeAdView extends FrameLayout {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        // getStarRating returns a Double, which is narrowed to float for the RatingBar.
         if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
