@@ -1,17 +1,10 @@
 package app.resources;
 
 /**
- * Holds drawable IDs as int fields. Two kinds of field are mixed here: most are initialized with a
- * literal, and seven are blank finals assigned in the static block at the end. Both kinds read the
- * same at run time but behave differently at compile time.
+ * Drawable related fields
  */
 public final class DrawableIds {
 
-    /**
-     * Fields with a literal initializer are compile-time constants. Other classes copy the number
-     * into their own class files, so changing one of these values has no effect on callers until
-     * they are recompiled. These fields can be used as switch case labels and annotation values.
-     */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230734;
     public static final int abc_ic_star_half_black_36dp = 2131230771;
     public static final int abc_ic_star_black_48dp = 2131230769;
@@ -41,11 +34,6 @@ public final class DrawableIds {
     public static final int abc_list_divider_material = 2131230776;
     public static final int abc_seekbar_tick_mark_material = 2131230799;
     public static final int abc_switch_thumb_material = 2131230803;
-    /**
-     * Blank final, assigned only in the static block below, so it is not a constant expression.
-     * Callers read it at run time, the first read runs this class's static initializer, and it
-     * cannot appear as a switch case label or in an annotation.
-     */
     public static final int material_ic_calendar_black_24dp;
     public static final int abc_btn_default_mtrl_shape = 2131230742;
     public static final int abc_seekbar_thumb_material = 2131230798;
@@ -99,11 +87,6 @@ public final class DrawableIds {
     public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230794;
     public static final int abc_text_select_handle_middle_mtrl_light = 2131230811;
     public static final int abc_text_select_handle_right_mtrl_dark = 2131230812;
-    /**
-     * Also a blank final, while mtrl_ic_arrow_drop_up, declared further down, has a literal. The
-     * pair looks alike but behaves differently: only drop_up is inlined into callers and usable in
-     * a switch.
-     */
     public static final int mtrl_ic_arrow_drop_down;
     public static final int abc_action_bar_item_background_material = 2131230735;
     public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230764;
@@ -167,12 +150,6 @@ public final class DrawableIds {
     public static final int notification_tile_bg = 2131230949;
 
     static {
-        // Each blank final must be assigned exactly once here, and the compiler rejects both a
-        // missed field and a second assignment. Moving a value from here into a literal
-        // initializer turns the field into an inlined constant, so every caller must be recompiled
-        // to keep reading the same number. The literal-initialized fields are constant variables
-        // and are set before this block runs, so the order of this block relative to them does not
-        // matter.
         design_password_eye = 2131230862;
         material_ic_calendar_black_24dp = 2131230920;
         material_ic_edit_black_24dp = 2131230922;

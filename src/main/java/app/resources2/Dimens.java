@@ -8,11 +8,6 @@ import androidx.annotation.DimenRes;
 
 public final class Dimens {
 
-    /**
-     * Each constant is a compile-time constant int, so javac copies its value into every class
-     * that reads it. Changing a value here does not reach callers that are already compiled until
-     * they are rebuilt as well.
-     */
     @DimenRes public static final int abc_action_bar_content_inset_material = 2131165846;
 
     @DimenRes public static final int abc_action_bar_content_inset_with_nav = 2131165847;
@@ -94,10 +89,6 @@ public final class Dimens {
 
     @DimenRes public static final int abc_dialog_title_divider_material = 2131165884;
 
-    /**
-     * The dark and light variants are two independent IDs, 2131165885 and 2131165886. Nothing in
-     * this class picks one by theme, so the caller must choose which ID to pass.
-     */
     @DimenRes public static final int abc_disabled_alpha_material_dark = 2131165885;
 
     @DimenRes public static final int abc_disabled_alpha_material_light = 2131165886;
@@ -180,10 +171,6 @@ public final class Dimens {
 
     @DimenRes public static final int abc_text_size_title_material_toolbar = 2131165923;
 
-    /**
-     * The IDs jump here from 2131165923 to 2131165932, so no ID may be computed by adding an
-     * offset to another one or by looping over a numeric range.
-     */
     @DimenRes
     public static final int compat_button_inset_horizontal_material = 2131165932;
 
@@ -203,10 +190,6 @@ public final class Dimens {
 
     @DimenRes public static final int compat_notification_large_icon_max_width = 2131165938;
 
-    /**
-     * This is another jump, from 2131165938 to 2131165989. Each constant has to be referenced by
-     * name rather than derived from its neighbour.
-     */
     @DimenRes public static final int disabled_alpha_material_dark = 2131165989;
 
     @DimenRes public static final int disabled_alpha_material_light = 2131165990;
@@ -225,10 +208,6 @@ public final class Dimens {
 
     @DimenRes public static final int hint_pressed_alpha_material_light = 2131166010;
 
-    /**
-     * The sequence jumps again, from 2131166010 to 2131166216. Values rise through the class, but
-     * only within a group are they consecutive.
-     */
     @DimenRes public static final int notification_action_icon_size = 2131166216;
 
     @DimenRes public static final int notification_action_text_size = 2131166217;
@@ -259,10 +238,6 @@ public final class Dimens {
 
     @DimenRes public static final int notification_top_pad_large_text = 2131166230;
 
-    /**
-     * This group starts at 2131166237, after the last value above at 2131166230, so the same rule
-     * against arithmetic on IDs applies.
-     */
     @DimenRes public static final int tooltip_corner_radius = 2131166237;
 
     @DimenRes public static final int tooltip_horizontal_padding = 2131166238;

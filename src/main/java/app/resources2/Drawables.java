@@ -22,10 +22,6 @@ public final class Drawables {
     @DrawableRes
     public static final int abc_btn_check_material_anim = 2131230738;
 
-    /**
-     * The numeric suffix in these names is not an ID offset. The suffixes _000 and _015 differ by
-     * 15, while their IDs, 2131230739 and 2131230740, differ by one.
-     */
     @DrawableRes public static final int abc_btn_check_to_on_mtrl_000 = 2131230739;
 
     @DrawableRes public static final int abc_btn_check_to_on_mtrl_015 = 2131230740;
@@ -45,10 +41,6 @@ public final class Drawables {
 
     @DrawableRes public static final int abc_btn_radio_to_on_mtrl_015 = 2131230746;
 
-    /**
-     * The suffixes 00001 and 00012 differ by 11, yet the IDs 2131230747 and 2131230748 are
-     * adjacent. A frame ID therefore cannot be built from the number in its name.
-     */
     @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230747;
 
     @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230748;
@@ -155,10 +147,6 @@ public final class Drawables {
 
     @DrawableRes public static final int abc_scrubber_control_off_mtrl_alpha = 2131230793;
 
-    /**
-     * The suffixes _000 and _005 map to adjacent IDs, 2131230794 and 2131230795, so any frame must
-     * be referenced by its constant.
-     */
     @DrawableRes
     public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230794;
 
@@ -223,17 +211,8 @@ public final class Drawables {
     @DrawableRes
     public static final int abc_vector_test = 2131230819;
 
-    /**
-     * The IDs jump here from 2131230819 to 2131230836. Code must not step from one drawable ID to
-     * the next by adding one across group boundaries.
-     */
     @DrawableRes public static final int btn_checkbox_checked_mtrl = 2131230836;
 
-    /**
-     * The animation constants are separate IDs from their static checked and unchecked states.
-     * Swapping one for the other changes which drawable is loaded, and the compiler does not catch
-     * it because both are plain ints.
-     */
     @DrawableRes public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230837;
 
     @DrawableRes public static final int btn_checkbox_unchecked_mtrl = 2131230838;
@@ -248,10 +227,6 @@ public final class Drawables {
 
     @DrawableRes public static final int btn_radio_on_to_off_mtrl_animation = 2131230843;
 
-    /**
-     * This is another jump, from 2131230843 to 2131230939. Within the notification group the IDs
-     * run consecutively up to 2131230950.
-     */
     @DrawableRes public static final int notification_action_background = 2131230939;
 
     @DrawableRes public static final int notification_bg = 2131230940;
@@ -281,10 +256,6 @@ public final class Drawables {
 
     @DrawableRes public static final int notify_panel_notification_icon_bg = 2131230950;
 
-    /**
-     * The tooltip IDs start at 2131230965, after a jump from 2131230950. The dark and light frames
-     * are distinct IDs, and the caller chooses between them.
-     */
     @DrawableRes public static final int tooltip_frame_dark = 2131230965;
 
     @DrawableRes public static final int tooltip_frame_light = 2131230966;

@@ -47,7 +47,6 @@ public class MusicalNoteAdapter extends RecyclerView.Adapter<MusicalNoteAdapter.
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        // The SPANNABLE buffer type lets the note text be styled later through its Spannable.
         holder.note.setText(musicalNotes.get(position).getNote(), TextView .BufferType.SPANNABLE);
         holder.frequency.setText(musicalNotes.get(position).getFrequency()+" Hz");
         // The listener gets the position this row was bound at, not one looked up at click time.
@@ -56,8 +55,6 @@ public class MusicalNoteAdapter extends RecyclerView.Adapter<MusicalNoteAdapter.
 
     @Override
     public MusicalNoteAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // attachToRoot is false because RecyclerView adds the row itself; parent only supplies
-        // layout params for the item root.
         View view = LayoutInflater.from(context).inflate(R.layout.item_musical_note, parent, false);
         return new ViewHolder(view);
     }
@@ -69,8 +66,6 @@ public class MusicalNoteAdapter extends RecyclerView.Adapter<MusicalNoteAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            // Both ids must exist in item_musical_note, or the field stays null and setText fails
-            // when a row is bound.
             note = itemView.findViewById(R.id.note);
             frequency = itemView.findViewById(R.id.frequency);
         }

@@ -73,7 +73,6 @@ public final class DialogAudioBinding implements ViewBinding {
   public static DialogAudioBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
-    // Lookups stop at the first missing view, so only that one is named in the error.
     missingId: {
       id = R.id.btnOK;
       AppCompatTextView btnOK = rootView.findViewById(id);

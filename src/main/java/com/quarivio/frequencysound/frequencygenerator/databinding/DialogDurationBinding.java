@@ -126,8 +126,6 @@ public final class DialogDurationBinding implements ViewBinding {
   public static DialogDurationBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
-    // Lookups run in this order and break on the first null, so with several ids missing only the
-    // earliest is reported. Reordering changes which name appears in the error.
     missingId: {
       id = R.id.SetRangeTxt;
       AppCompatTextView SetRangeTxt = rootView.findViewById(id);
@@ -147,8 +145,6 @@ public final class DialogDurationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The resource id uses underscores while the field is camel case. Renaming the id in the
-      // layout means updating this lookup too.
       id = R.id.edittext_custom_duration;
       AppCompatEditText edittextCustomDuration = rootView.findViewById(id);
       if (edittextCustomDuration == null) {
@@ -171,8 +167,6 @@ public final class DialogDurationBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      // findViewById searches the whole tree from the root. The radio buttons are found wherever
-      // they sit, not only inside radioGroupDuration.
       id = R.id.radioButton_duration_10_s;
       AppCompatRadioButton radioButtonDuration10S = rootView.findViewById(id);
       if (radioButtonDuration10S == null) {
@@ -215,16 +209,12 @@ public final class DialogDurationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The same id name also appears in dialog_step. Each bind searches only its own tree, so the
-      // two do not clash.
       id = R.id.textView_dialog_scale_title;
       AppCompatTextView textViewDialogScaleTitle = rootView.findViewById(id);
       if (textViewDialogScaleTitle == null) {
         break missingId;
       }
 
-      // rootView is passed twice, as rootView and as mainLayout, so both fields refer to the same
-      // view.
       return new DialogDurationBinding((ConstraintLayout) rootView, SetRangeTxt, buttonCancel,
           buttonOK, edittextCustomDuration, endRangeEditText, endRangeTxt, mainLayout,
           radioButtonDuration10S, radioButtonDuration20S, radioButtonDuration30S,

@@ -96,7 +96,6 @@ public final class DialogRangeBinding implements ViewBinding {
   public static DialogRangeBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
-    // The first missing id ends the lookups and is the only one reported.
     missingId: {
       id = R.id.button_set_range_CANCEL;
       AppCompatTextView buttonSetRangeCANCEL = rootView.findViewById(id);
@@ -131,8 +130,6 @@ public final class DialogRangeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Each TextInputLayout and the EditText inside it are looked up separately, and both must
-      // exist.
       id = R.id.pref_range_textInput_from;
       TextInputLayout prefRangeTextInputFrom = rootView.findViewById(id);
       if (prefRangeTextInputFrom == null) {
@@ -145,8 +142,6 @@ public final class DialogRangeBinding implements ViewBinding {
         break missingId;
       }
 
-      // R.id.title is also used by dialog_audio. Lookups stay within this root, so the ids do not
-      // interfere.
       id = R.id.title;
       AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {

@@ -101,8 +101,6 @@ public final class DialogStepBinding implements ViewBinding {
   public static DialogStepBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
-    // Lookups follow this order and stop at the first null. Only that view is named in the
-    // exception.
     missingId: {
       id = R.id.button_set_step_CANCEL;
       AppCompatTextView buttonSetStepCANCEL = rootView.findViewById(id);
@@ -126,8 +124,6 @@ public final class DialogStepBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      // findViewById searches the root's whole tree, so each radio button is found regardless of
-      // its nesting under radioGroupStep.
       id = R.id.radioButton_step_1;
       AppCompatRadioButton radioButtonStep1 = rootView.findViewById(id);
       if (radioButtonStep1 == null) {
@@ -158,15 +154,12 @@ public final class DialogStepBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id name is shared with dialog_duration. Each binding looks only within its own
-      // inflated tree.
       id = R.id.textView_dialog_scale_title;
       AppCompatTextView textViewDialogScaleTitle = rootView.findViewById(id);
       if (textViewDialogScaleTitle == null) {
         break missingId;
       }
 
-      // The same root object fills both rootView and mainLayout.
       return new DialogStepBinding((ConstraintLayout) rootView, buttonSetStepCANCEL, buttonSetStepOK,
           edittextCustomStep, mainLayout, radioButtonStep1, radioButtonStep10, radioButtonStep100,
           radioButtonStepCustom, radioGroupStep, textViewDialogScaleTitle);

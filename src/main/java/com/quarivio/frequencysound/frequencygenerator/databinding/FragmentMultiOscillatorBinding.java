@@ -29,9 +29,6 @@ public abstract class FragmentMultiOscillatorBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout barContainer3;
 
-  /**
-   * Typed as plain View, so only View methods are reachable through it.
-   */
   @NonNull
   public final View divider1;
 

@@ -45,12 +45,10 @@ public final class SpinnerItemBinding {
 
   @NonNull
   public static SpinnerItemBinding bind(@NonNull View rootView) {
-    // Null is rejected here even though the parameter is annotated non-null.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    // Throws ClassCastException if the root is not an AppCompatTextView.
     return new SpinnerItemBinding((AppCompatTextView) rootView);
   }
 }

@@ -33,10 +33,6 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
     public boolean isStopped1 = true;
     public boolean isStopped2 = true;
     public boolean isStopped3 = true;
-    /**
-     * Shared by every label update and replaced each time. It holds whichever frequency text was
-     * set last.
-     */
     public SpannableString spannableString;
     public String lastWaveForm1;
     public String lastWaveForm2;
@@ -272,8 +268,6 @@ public class FragmentMultiOscillator extends BaseFragment<FragmentMultiOscillato
             switch (MyPreferences.getLastWaveForm1())
             {
                 case "sawtooth":
-                    // Cycle order is sine to square to sawtooth and back to sine. The icon, Audio
-                    // code and stored name change together.
                     binding.wave1.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
                     audio1.waveform = Audio.SINE;
                     MyPreferences.setLastWaveForm1("sine");

@@ -333,7 +333,6 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
         // No interpolator is set, so the ValueAnimator default, accelerate-decelerate, applies.
         // The frequency changes slowest near both ends of the sweep.
         animator = ValueAnimator.ofFloat(startFrequency, targetFrequency);
-        // Seconds to milliseconds, for example 15 becomes 15000.
         animator.setDuration(1000 * duration);
         animator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -372,8 +371,6 @@ public class FragmentSweepGenerator extends BaseFragment<FragmentSweepGeneratorB
             // "%1.0f" rounds to whole hertz, so 440.6 shows as "441 Hz".
             String s = String.format(Locale.getDefault(),"%1.0f", animation.getAnimatedValue()) + " Hz";
             SpannableString ss = new SpannableString(s);
-            // The spans cover the number and the space before "Hz": in "440 Hz", lastIndexOf("H")
-            // is 4.
             ss.setSpan(new RelativeSizeSpan(1.0f), 0, s.lastIndexOf("H"), 0);
             ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), 0, s.lastIndexOf("H"), 0);
             binding.currentFrequency.setText(ss);
