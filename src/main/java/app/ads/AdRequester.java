@@ -26,8 +26,8 @@ public enum AdRequester {
     public static RewardedAd rewardedAd;
 
     /**
-     * Obtains the shared rewarded ad once, then loads a new ad only when Y() reports none loaded. Does
-     * nothing while ads are disabled.
+     * Obtains the shared rewarded ad once, then loads a new ad only when Y() reports none
+     * loaded. Does nothing while ads are disabled.
      */
     public static void requestAd() {
         if (PromoApplication.enableAds) {

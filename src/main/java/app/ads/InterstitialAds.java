@@ -35,8 +35,8 @@ public enum  InterstitialAds {
     }
 
     /**
-     * callback.onDone runs once either way: from the listener's onAdClosed() after showing, or at once when
-     * nothing can be shown. Both paths request another load.
+     * callback.onDone runs once either way: from the listener's onAdClosed() after showing, or at
+     * once when nothing can be shown. Both paths request another load.
      */
     public static void showAd(final Callback callback) {
         if (PromoApplication.enableAds && interstitialAd != null && interstitialAd.isLoaded()) {

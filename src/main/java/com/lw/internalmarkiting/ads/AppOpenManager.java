@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.text.format.DateUtils;
 
 import app.promo.PromoApplication;
 import app.ads.AdRequests;
@@ -136,7 +137,7 @@ import java.util.Date;
          */
         private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
             long dateDifference = (new Date()).getTime() - this.loadTime;
-            long numMilliSecondsPerHour = 3600000;
+            long numMilliSecondsPerHour = DateUtils.HOUR_IN_MILLIS;
             return (dateDifference < (numMilliSecondsPerHour * numHours));
         }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -100,7 +101,7 @@ public class NativeAdMediaView extends FrameLayout {
 
         UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) adView.findViewById(ViewIds.ad_view);
         nativeAdView.setVisibility(View.VISIBLE);
-        com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) nativeAdView.findViewById(ViewIds.ad_media);
+        MediaView mediaView = (MediaView) nativeAdView.findViewById(ViewIds.ad_media);
         nativeAdView.setMediaView(mediaView);
 
         nativeAdView.setHeadlineView(nativeAdView.findViewById(ViewIds.ad_headline));
